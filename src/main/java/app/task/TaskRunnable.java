@@ -1,0 +1,738 @@
+package app.task;
+
+import N0.b0_2;
+
+import T0.J_2;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.SurfaceTexture;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.Surface;
+
+import androidx.media3.ui.PlayerView;
+import androidx.profileinstaller.ProfileInstallerInitializer;
+
+import com.fongmi.android.tv.App;
+import com.fongmi.android.tv.bean.Backup;
+import com.fongmi.android.tv.bean.Config;
+import com.fongmi.android.tv.bean.Danmaku;
+import com.fongmi.android.tv.bean.Keep;
+import com.fongmi.android.tv.service.PlaybackService;
+import com.fongmi.android.tv.ui.activity.CollectActivity;
+import com.fongmi.android.tv.ui.activity.HomeActivity;
+import com.fongmi.android.tv.ui.adapter.I;
+import com.xunlei.downloadlib.XLTaskHelper;
+import com.xunlei.downloadlib.parameter.GetTaskId;
+
+import j$.util.Objects;
+
+import j0.l0_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Random;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import l4.K_2;
+import l4.L_2;
+import l4.f0_2;
+
+import master.flame.danmaku.ui.widget.DanmakuView;
+
+import org.json.JSONObject;
+
+/**
+ * Runs one of several deferred actions, chosen by {@link #kind}, on {@link #target} with {@link #payload}.
+ */
+public final class TaskRunnable implements Runnable {
+    /**
+     * Selects the branch in run(); any value without its own case falls to the default branch,
+     * which expects a g.n_2 target and a Runnable payload.
+     */
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    /**
+     * General constructor, so the caller must pair target and payload with the types the chosen
+     * kind casts them to, or run() throws ClassCastException.
+     */
+    public TaskRunnable(Object target, Object payload, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    /**
+     * The first argument is not stored; this always builds a kind 17 task that passes playbackInfo
+     * to target.b.
+     */
+    public TaskRunnable(T0.q_2 ignored_recv, T0.K_2 target, l0_2 playbackInfo) {
+        kind = 17;
+        this.target = target;
+        payload = playbackInfo;
+    }
+
+    /**
+     * The last argument is not stored; this always builds a kind 7 task that writes request
+     * through the J0.x_2 target.
+     */
+    public TaskRunnable(J0.x_2 _this, byte[] request, f0_2 ignored2) {
+        kind = 7;
+        target = _this; payload = request;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0: {
+                HandlerRelease as = (HandlerRelease) target;
+                i_2 owner = as.owner;
+                // Acquires only while the owner has a nonzero B and the holder was not released
+                // before this posted task ran, so a release that raced ahead leaves slot unset and
+                // the holder out of owner.z.
+                if (owner.B != 0 && !as.released) {
+                    Looper looper = owner.F;
+                    Objects.requireNonNull(looper);
+                    j0.p_2 format = (j0.p_2) this.payload;
+                    as.slot = owner.b(looper, as.callback, format, false);
+                    owner.z.add(as);
+                }
+                break;
+            }
+            case 1:
+                ((D.b_2) this.target).k((Typeface) this.payload);
+                break;
+            case 2: {
+                B0.u_2 listener = ((D0.q_2) this.target).n;
+                D0.j_2 trackState = (D0.j_2) this.payload;
+                ((E0.c_2) ((D0.k_2) listener.i).i.q.get(trackState.z)).c(true);
+                break;
+            }
+            case 3: {
+                E0.c_2 player = (E0.c_2) this.target;
+                player.v = false;
+                player.d((Uri) this.payload);
+                break;
+            }
+            case 4:
+                PlayerView.a((PlayerView) this.target, (Bitmap) this.payload);
+                break;
+            case 5: {
+                ProfileInstallerInitializer initializer = (ProfileInstallerInitializer) this.target;
+                initializer.getClass();
+                // From API 28 the handler comes from H1.h.a; older releases get a plain
+                // main-looper Handler.
+                Handler handler = Build.VERSION.SDK_INT >= 28 ? H1.h.a(Looper.getMainLooper())
+                        : new Handler(Looper.getMainLooper());
+                // Math.max(1000, 1) is 1000, so the jitter is 0 to 999 ms and the post below fires
+                // 5000 to 5999 ms later.
+                int delay = new Random().nextInt(Math.max(1000, 1));
+                Context context = (Context) this.payload;
+                handler.postDelayed(new H1.e_2(context, 0), delay + 5000);
+                break;
+            }
+            case 6: {
+                v4.b_2 session = (v4.b_2) this.target;
+                K_2 lines = (K_2) this.payload;
+                J0.m_2 rtspClient = (J0.m_2) session.n;
+                rtspClient.getClass();
+                Pattern requestPattern = J0.z_2.a;
+                CharSequence firstLine = (CharSequence) lines.get(0);
+                // The first line decides the direction: a status line answers one of our requests,
+                // anything else is treated as a request from the server.
+                if (J0.z_2.b.matcher(firstLine).matches()) {
+                    // Status line: a response to one of the client's pending requests
+                    CharSequence statusLine = (CharSequence) lines.get(0);
+                    Matcher statusMatcher = J0.z_2.b.matcher(statusLine);
+                    m0.b_2.e(statusMatcher.matches());
+                    String statusGroup = statusMatcher.group(1);
+                    statusGroup.getClass();
+                    int statusCode = Integer.parseInt(statusGroup);
+                    // The empty line ends the headers; it must come after the first line, so a
+                    // message with no blank line, or one right after the first line, fails the
+                    // check.
+                    int separator = lines.indexOf("");
+                    m0.b_2.e(separator > 0);
+                    List headerLines = lines.subList(1, separator);
+                    B0.u_2 builder = new B0.u_2(15);
+                    builder.H(headerLines);
+                    J0.n_2 parsedHeaders = new J0.n_2(builder);
+                    String body = new O1.a_2(J0.z_2.h, 5).h(lines.subList(separator + 1, lines.size()));
+                    A0.n_2 msg = new A0.n_2(parsedHeaders, statusCode, body);
+                    J0.n_2 responseHeaders = (J0.n_2) msg.i;
+                    String cseqValue = responseHeaders.c("CSeq");
+                    m0.b_2.j(cseqValue);
+                    int cseq = Integer.parseInt(cseqValue);
+                    // Responses are matched to pending requests by CSeq; an unknown CSeq is
+                    // dropped, and removing the entry makes a repeated response with the same CSeq
+                    // a no-op.
+                    J0.A_2 sessionGivingRequest = (J0.A_2) J0.m_2.e(rtspClient).get(cseq);
+                    if (sessionGivingRequest == null) break;
+                    J0.m_2.e(rtspClient).remove(cseq);
+                    int responseCode = msg.f;
+                    int requestMethod = sessionGivingRequest.b;
+                    Exception failure;
+                    try {
+                        // Any non-200 code either retries, follows a redirect or reports a failure
+                        // through J0.m_2.c; all of these return without reaching the per-method
+                        // handling.
+                        if (responseCode != 200) {
+                            if (responseCode != 401) {
+                                if (responseCode != 461) {
+                                    if (responseCode != 301 && responseCode != 302) {
+                                        J0.m_2.c(rtspClient, new A0.c_2(J0.z_2.h(requestMethod) + " " + responseCode));
+                                        return;
+                                    }
+                                    // B is reset to 0 on a redirect unless it holds -1, which is
+                                    // kept.
+                                    if (rtspClient.B != -1) {
+                                        rtspClient.B = 0;
+                                    }
+                                    String location = responseHeaders.c("Location");
+                                    if (location == null) {
+                                        rtspClient.f.R("Redirection without new location.", null);
+                                        return;
+                                    }
+                                    Uri uri = Uri.parse(location);
+                                    // The redirect replaces the stored u and w with values taken
+                                    // from the new URI, then sends again with the stored x.
+                                    rtspClient.u = J0.z_2.f(uri);
+                                    rtspClient.w = J0.z_2.d(uri);
+                                    J0.m_2.a(rtspClient).E(J0.m_2.b(rtspClient), rtspClient.x);
+                                    return;
+                                }
+                                String detailMessage = J0.z_2.h(requestMethod) + " " + responseCode;
+                                String transport = sessionGivingRequest.c.c("Transport");
+                                m0.b_2.j(transport);
+                                // A 461 is "Unsupported Transport" in the table below; after a
+                                // request with method 10 whose Transport header lacks "TCP" it is
+                                // raised as J0.t_2, otherwise as a generic A0.c_2.
+                                J0.m_2.c(rtspClient, requestMethod == 10 && !transport.contains("TCP")
+                                        ? new J0.t_2(detailMessage) : new A0.c_2(detailMessage));
+                                return;
+                            }
+                            // Authentication is retried only once: it needs stored w, and D is set
+                            // after the retry, so a second 401 falls through to the failure below.
+                            if (rtspClient.w != null && !rtspClient.D) {
+                                responseHeaders.getClass();
+                                String headerName = J0.n_2.b("WWW-Authenticate");
+                                K_2 authHeaders = responseHeaders.a.d(headerName);
+                                if (authHeaders.isEmpty()) {
+                                    throw j0.K_2.b("Missing WWW-Authenticate header in a 401 response.", null);
+                                }
+                                // Takes the first WWW-Authenticate value whose parsed form has a
+                                // == 2; if none has it, the last parsed value is kept.
+                                for (int index = 0; index < authHeaders.size(); index++) {
+                                    rtspClient.A = J0.z_2.e((String) authHeaders.get(index));
+                                    if (rtspClient.A.a == 2) {
+                                        break;
+                                    }
+                                }
+                                J0.m_2.a(rtspClient).C();
+                                rtspClient.D = true;
+                                return;
+                            }
+                            J0.m_2.c(rtspClient, new A0.c_2(J0.z_2.h(requestMethod) + " " + responseCode));
+                            return;
+                        }
+                        // Methods 1, 3, 7, 8, 9, 11 and 12 need nothing from a 200; an unlisted
+                        // method throws IllegalStateException, which the catches below do not
+                        // handle.
+                        switch (requestMethod) {
+                            case 1:
+                            case 3:
+                            case 7:
+                            case 8:
+                            case 9:
+                            case 11:
+                            case 12:
+                                return;
+                            case 2:
+                                session.V(new v4.b_2(responseHeaders, J0.F_2.a((String) msg.n), 18));
+                                return;
+                            case 4:
+                                session.W(new B0.u_2(J0.z_2.b(responseHeaders.c("Public"))));
+                                return;
+                            case 5:
+                                session.X();
+                                return;
+                            case 6: {
+                                String range = responseHeaders.c("Range");
+                                // A missing Range header falls back to J0.B_2.c.
+                                J0.B_2 timing = range == null ? J0.B_2.c : J0.B_2.a(range);
+                                f0_2 trackInfos;
+                                try {
+                                    String rtpInfo = responseHeaders.c("RTP-Info");
+                                    trackInfos = rtpInfo == null ? K_2.n() : J0.C_2.a(J0.m_2.b(rtspClient), rtpInfo);
+                                } catch (j0.K_2 parseError) {
+                                    // A malformed RTP-Info header yields an empty track list
+                                    // instead of failing the response.
+                                    trackInfos = K_2.n();
+                                }
+                                session.Y(new v4.b_2(timing, trackInfos));
+                                return;
+                            }
+                            case 10: {
+                                String sessionValue = responseHeaders.c("Session");
+                                String transportValue = responseHeaders.c("Transport");
+                                // Both headers are required even though only Session is parsed
+                                // here; missing either is reported as a parse failure.
+                                if (sessionValue == null || transportValue == null) {
+                                    throw j0.K_2.b("Missing mandatory session or transport header", null);
+                                }
+                                A0.m_2 sessionHeader = J0.z_2.c(sessionValue);
+                                session.a0(new B0.u_2(sessionHeader, 20));
+                                return;
+                            }
+                            default:
+                                throw new IllegalStateException();
+                        }
+                    } catch (j0.K_2 parserException) {
+                        // Parse errors and IllegalArgumentException, for example from
+                        // Integer.parseInt, end up as one A0.c_2 failure reported to the client.
+                        failure = parserException;
+                    } catch (IllegalArgumentException illegalArgument) {
+                        failure = illegalArgument;
+                    }
+                    J0.m_2.c(rtspClient, new A0.c_2(failure));
+                } else {
+                    // Request line: a request sent by the server, answered with 405
+                    CharSequence requestLine = (CharSequence) lines.get(0);
+                    Matcher requestLineMatcher = J0.z_2.a.matcher(requestLine);
+                    m0.b_2.e(requestLineMatcher.matches());
+                    String methodGroup = requestLineMatcher.group(1);
+                    methodGroup.getClass();
+                    // Method and URI are parsed only to validate the line; their values are not
+                    // used, since every server request is answered with 405.
+                    J0.z_2.a(methodGroup);
+                    String uriGroup = requestLineMatcher.group(2);
+                    uriGroup.getClass();
+                    Uri.parse(uriGroup);
+                    int separator = lines.indexOf("");
+                    m0.b_2.e(separator > 0);
+                    List headerLines = lines.subList(1, separator);
+                    B0.u_2 builder2 = new B0.u_2(15);
+                    builder2.H(headerLines);
+                    J0.n_2 headers = builder2.J();
+                    new O1.a_2(J0.z_2.h, 5).h(lines.subList(separator + 1, lines.size()));
+                    String string = headers.c("CSeq");
+                    string.getClass();
+                    // The server's CSeq is echoed in the reply; a missing header throws
+                    // NullPointerException from getClass().
+                    int cseq2 = Integer.parseInt(string);
+                    A0.n_2 sender = rtspClient.t;
+                    J0.m_2 senderClient = (J0.m_2) sender.n;
+                    A0.n_2 responseHeaders2 = new A0.n_2(
+                            new B0.u_2(senderClient.n, senderClient.x, cseq2).J(), 405, "");
+                    J0.n_2 headers2 = (J0.n_2) responseHeaders2.i;
+                    m0.b_2.e(headers2.c("CSeq") != null);
+                    l4.I builder1 = new l4.I();
+                    int responseCode2 = responseHeaders2.f;
+
+                    String detailMessage;
+                    // Reason phrases for the codes this client emits; any other code throws
+                    // IllegalArgumentException. The code here is always 405.
+                    switch (responseCode2) {
+                        case 200:
+                            detailMessage = "OK";
+                            break;
+                        case 301:
+                            detailMessage = "Move Permanently";
+                            break;
+                        case 302:
+                            detailMessage = "Move Temporarily";
+                            break;
+                        case 400:
+                            detailMessage = "Bad Request";
+                            break;
+                        case 401:
+                            detailMessage = "Unauthorized";
+                            break;
+                        case 404:
+                            detailMessage = "Not Found";
+                            break;
+                        case 405:
+                            detailMessage = "Method Not Allowed";
+                            break;
+                        case 454:
+                            detailMessage = "Session Not Found";
+                            break;
+                        case 455:
+                            detailMessage = "Method Not Valid In This State";
+                            break;
+                        case 456:
+                            detailMessage = "Header Field Not Valid";
+                            break;
+                        case 457:
+                            detailMessage = "Invalid Range";
+                            break;
+                        case 461:
+                            detailMessage = "Unsupported Transport";
+                            break;
+                        case 500:
+                            detailMessage = "Internal Server Error";
+                            break;
+                        case 505:
+                            detailMessage = "RTSP Version Not Supported";
+                            break;
+                        default:
+                            throw new IllegalArgumentException();
+                    }
+                    // The status line reads "RTSP/1.0 405 Method Not Allowed".
+                    builder1.c(m0.z_2.o("%s %s %s", "RTSP/1.0", responseCode2, detailMessage));
+                    L_2 headerMap = headers2.a();
+                    Iterator iterator = headerMap.e().g_3();
+                    // Writes one "name: value" line for each value, so repeated headers stay as
+                    // separate lines.
+                    while (iterator.hasNext()) {
+                        String headerName = (String) iterator.next();
+                        K_2 values = headerMap.d(headerName);
+                        for (int index = 0; index < values.size(); index++) {
+                            builder1.c(m0.z_2.o("%s: %s", headerName, values.get(index)));
+                        }
+                    }
+                    // A blank line ends the headers before the body, which is empty here.
+                    builder1.c("");
+                    builder1.c((String) responseHeaders2.n);
+                    f0_2 response = builder1.h();
+                    senderClient.v.b(response);
+                    // Keeps the next outgoing CSeq above any number the server has used, e.g. f =
+                    // 3 and a server CSeq of 7 gives 8.
+                    sender.f = Math.max(sender.f, cseq2 + 1);
+                }
+                break;
+            }
+            case 7: {
+                J0.x_2 writer = (J0.x_2) this.target;
+                byte[] request = (byte[]) this.payload;
+                writer.getClass();
+                try {
+                    // Write failures are caught here and never reach the caller.
+                    writer.f.write(request);
+                } catch (Exception e3) {
+                    if (!writer.q.s) {
+                        v4.b_2 callback = writer.q.f;
+                    }
+                }
+                break;
+            }
+            case 8: {
+                g.j_2 activity = (g.j_2) this.payload;
+                B_2 updater = (B_2) this.target;
+                updater.getClass();
+                try {
+                    // Reads the dev or release manifest depending on updater.f; a fetch or JSON
+                    // error is only logged below.
+                    JSONObject apk = new JSONObject(t3.d.m("apk/" + (updater.f ? "dev" : "release") + "/mobile.json"));
+
+                    String name = apk.optString("name");
+                    String desc = apk.optString("desc");
+                    int code = apk.optInt("code");
+
+                    boolean control = N5.l_2.t("update", true);
+
+                    // Shown only while the "update" setting is on (default true). Dev builds offer
+                    // any other name with code 358 or higher, e.g. name "3.5.9" and code 358;
+                    // release builds need code above 358.
+                    if (control && (updater.f ? !name.equals("3.5.8") && code >= 358 : code > 358)) App.b(new L2.d(updater, activity, name, desc, 0));
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+            }
+            case 9: {
+                m0.f_2 consumer = (m0.f_2) this.target;
+                consumer.accept(this.payload);
+                break;
+            }
+            case 10:
+                ((b0_2) this.target).D((V0.B_2) this.payload);
+                break;
+            case 11:
+                ((N0.v_2) this.target).j((O0.l_2) this.payload);
+                break;
+            case 12:
+                ((N2.e_2) this.target).r((O0.l_2) this.payload);
+                break;
+            case 13:
+                ((O0.l_2) this.target).I((String) this.payload);
+                break;
+            case 14: {
+                E3.b_2 loader = (E3.b_2) this.target;
+                O0.l_2 callback = (O0.l_2) this.payload;
+                loader.getClass();
+                N2.e_2 state = N2.d.b;
+                try {
+                    File wallpaper = l3.l_2.s(0);
+                    E3.b_2.n(wallpaper);
+                    // A present, non-empty wallpaper file resets "wall" to 0 and posts an event
+                    // instead of loading a config.
+                    if (wallpaper.exists() && wallpaper.length() > 0L) {
+                        N5.l_2.G(0, "wall");
+                        T5.d.b().e(new S2.f_2(7));
+                    } else {
+                        String config = state.j;
+                        // A null or empty stored config becomes "" before the lookup.
+                        String configString = TextUtils.isEmpty(config) ? "" : config;
+                        loader.h(Config.find(configString, 2));
+                    }
+                    App.b(new N2.a_2(callback, 1));
+                    ((Config) loader.i).update();
+                } catch (Throwable e4) {
+                    // On any failure the callback still gets the error, and a config is still
+                    // looked up from the stored value.
+                    App.b(new N2.b_2(callback, e4, 3));
+                    String configURL = state.j;
+                    String actualConfigUrl = !TextUtils.isEmpty(configURL) ? configURL : "";
+                    loader.h(Config.find(actualConfigUrl, 2));
+                    e4.printStackTrace();
+                }
+                break;
+            }
+            case 15: {
+                File restore0 = new File(k0.c_2.e(), "restore");
+
+                // The backup is first copied to a "restore" file in k0.c_2.e() and parsed from
+                // there.
+                l3.l_2.t((File) this.target, restore0);
+
+                Backup backup0 = Backup.objectFrom(k0.c_2.S(restore0));
+
+                boolean empty0 = backup0.getConfig().isEmpty();
+
+                j3.f_2 callback = (j3.f_2) this.payload;
+
+                // A backup with an empty config is not applied and reports result 0; the restore
+                // file is passed to k0.c_2.r only after a successful restore.
+                if (empty0) {
+                    Objects.requireNonNull(callback);
+                    App.b(new Q2.a_2(callback, 0));
+                } else {
+                    backup0.restore();
+                    k0.c_2.r(restore0);
+                    Objects.requireNonNull(callback);
+                    App.b(new Q2.a_2(callback, 1));
+                }
+                break;
+            }
+            case 16:
+                ((T0.d) ((O2.b_2) this.target).n).i.b((l0_2) this.payload);
+                break;
+            case 17: {
+                l0_2 playbackInfo = (l0_2) this.payload;
+                ((T0.K_2) this.target).b(playbackInfo);
+                break;
+            }
+            case 18: {
+                O2.b_2 listener = (O2.b_2) this.target;
+                listener.getClass();
+                int sdkInt = m0.z_2.a;
+                x0.C_2 player = ((x0.z_2) (J_2) listener.n).f;
+                // The size is stored on the player before event 25 is sent, so listeners that read
+                // f0 see the new value.
+                l0_2 videoSize = player.f0 = (l0_2) this.payload;
+                C1.I event = new C1.I(videoSize, 28);
+                player.m.e(25, event);
+                break;
+            }
+            case 19: {
+                O2.b_2 listener = (O2.b_2) this.target;
+                listener.getClass();
+                int sdkInt = m0.z_2.a;
+                y0.n_2 analytics = ((x0.z_2) (J_2) listener.n).f.s;
+                y0.a_2 eventTime = analytics.R();
+                analytics.S(eventTime, 1030, new p1.k_2(eventTime, (Exception) this.payload, 10));
+                break;
+            }
+            case 20: {
+                O2.b_2 listener = (O2.b_2) this.target;
+                listener.getClass();
+                int sdkInt = m0.z_2.a;
+                y0.n_2 analytics = ((x0.z_2) (J_2) listener.n).f.s;
+                y0.a_2 eventTime = analytics.R();
+                analytics.S(eventTime, 1019, new y0.g_2(eventTime, (String) this.payload, 1));
+                break;
+            }
+            case 21: {
+                U0.k_2 view = (U0.k_2) this.target;
+                SurfaceTexture oldST = view.t;
+                Surface oldSurface = view.u;
+                SurfaceTexture surfaceTexture = (SurfaceTexture) this.payload;
+
+                Surface newSurface;
+                // The new surface is built and handed to every player before the old texture and
+                // surface are released, so no player keeps a released surface.
+                newSurface = new Surface(surfaceTexture);
+
+                view.t = surfaceTexture;
+                view.u = newSurface;
+
+                // Iterating a CopyOnWriteArrayList tolerates players added or removed during the
+                // loop.
+                for (x0.z_2 player1 : (CopyOnWriteArrayList<x0.z_2>) view.f) {
+                    player1.f.S(newSurface);
+                }
+
+                if (oldST != null) {
+                    oldST.release();
+                }
+
+                if (oldSurface != null) {
+                    oldSurface.release();
+                }
+
+                break;
+            }
+            case 22:
+                applyDanmaku();
+                break;
+            case 23:
+                Keep.a((List) this.target, (List) this.payload);
+                break;
+            case 24:
+                XLTaskHelper.a((XLTaskHelper) this.target, (GetTaskId) this.payload);
+                break;
+            case 25:
+                cacheArtwork();
+                break;
+            case 26:
+                saveKeyword();
+                break;
+            case 27:
+                refreshCollect();
+                break;
+            case 28: {
+                HomeActivity homeActivity = (HomeActivity) target;
+                Configuration configuration = (Configuration) payload;
+                // Acts only when the orientation really changes; other configuration changes with
+                // the same orientation are ignored.
+                if (homeActivity.N != configuration.orientation) {
+                    homeActivity.N = configuration.orientation;
+                    S2.f_2.b();
+                }
+                break;
+            }
+            default: {
+                Runnable action = (Runnable) this.payload;
+                g.n_2 executor = (g.n_2) this.target;
+                executor.getClass();
+                try {
+                    action.run();
+                } finally {
+                    // executor.a() runs even when the action throws.
+                    executor.a();
+                }
+            }
+        }
+    }
+
+    /**
+     * Clears the view first, so an empty Danmaku leaves it cleared and does nothing more.
+     */
+    private void applyDanmaku() {
+        A0.b_2 danmakuHolder = (A0.b_2) this.target;
+        Danmaku danmaku = (Danmaku) this.payload;
+        ((DanmakuView) danmakuHolder.q).e();
+        if (!danmaku.isEmpty()) {
+            v4.a_2.a("b").I(danmaku.getUrl());
+            DanmakuView danmakuView = (DanmakuView) danmakuHolder.q;
+            Y2.d dVar = new Y2.d();
+            P0.d source = new P0.d(15, false);
+            try {
+                // A parse error is only logged; setup continues with whatever the source holds.
+                source.j(danmaku.getUrl());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            dVar.a = (l5.a_2) source.i;
+            i5.d dVar2 = (i5.d) danmakuHolder.n;
+            danmakuView.d();
+            danmakuView.n.a = dVar2;
+            g5.r_2 r_25 = danmakuView.n;
+            r_25.i = dVar;
+            V0.s_2 timer = dVar.b;
+            // The existing timer is kept unless the new Y2.d supplies one.
+            if (timer != null) {
+                r_25.h = timer;
+            }
+            danmakuView.n.g = danmakuView.f;
+            g5.r_2 drawHandler = danmakuView.n;
+            drawHandler.f = false;
+            drawHandler.a.getClass();
+            drawHandler.b = new X.a_2(drawHandler, 1);
+            drawHandler.p = false;
+            drawHandler.sendEmptyMessage(5);
+        }
+    }
+
+    /**
+     * Loads the poster bitmap, caches it in f under the key from PlaybackService.b(), and rebuilds
+     * the metadata with it.
+     */
+    private void cacheArtwork() {
+        A.r_2 metadataBuilder = (A.r_2) this.payload;
+        X2.d serviceCompanion = PlaybackService.i;
+        PlaybackService playbackService = (PlaybackService) this.target;
+        playbackService.getClass();
+        try {
+            HashMap artworks = playbackService.f;
+            String poster2 = PlaybackService.b();
+            com.bumptech.glide.l_2 request = ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(playbackService)
+                    .b().N()).w()).b0(l3.l_2.r(PlaybackService.b()));
+            F2.e_2 futureTarget = new F2.e_2();
+            request.X(futureTarget, futureTarget, request, J2.g_2.b);
+            // get() blocks until the image request finishes; a failure is caught below, so nothing
+            // is cached and the metadata is not updated.
+            artworks.put(poster2, (Bitmap) futureTarget.get());
+            PlaybackService.e(metadataBuilder, (Bitmap) playbackService.f.get(PlaybackService.b()));
+            j4.b_2.F(metadataBuilder.a());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void refreshCollect() {
+        com.fongmi.android.tv.ui.adapter.f_2 adapter = ((CollectActivity) ((d3.b_2) this.target).x).P;
+        ArrayList items = adapter.e;
+        items.clear();
+        List list = (List) this.payload;
+        // Shows at most the first 20 items; shorter lists are shown whole.
+        items.addAll(list.subList(0, Math.min(list.size(), 20)));
+        adapter.d();
+    }
+
+    /**
+     * Keeps recent keywords newest first, without duplicates and capped at 8, and saves them as
+     * JSON under "keyword".
+     */
+    private void saveKeyword() {
+        I i2 = ((CollectActivity) this.target).O;
+        List<String> list = i2.d;
+        String str = (String) this.payload;
+        // Removing first moves an existing keyword to the front instead of adding a copy.
+        list.remove(str);
+        list.add(0, str);
+        // With 8 saved and a new keyword added at the front, the list holds 9, and index 8, the
+        // oldest, is dropped.
+        if (list.size() > 8) list.remove(8);
+        i2.d();
+        int size = list.size();
+        CollectActivity collectActivity = (CollectActivity) i2.e;
+        collectActivity.N(size);
+        N5.l_2.G(App.t.q.toJson(list), "keyword");
+    }
+}
