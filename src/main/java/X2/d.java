@@ -1,0 +1,5 @@
+// SKELETON
+package X2;
+
+public class d {
+}

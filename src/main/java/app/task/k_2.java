@@ -1,0 +1,5 @@
+// SKELETON
+package app.task;
+
+public class k_2 {
+}

@@ -1,0 +1,6 @@
+// SKELETON
+package app.task;
+
+public interface r_2 {
+    void release();
+}

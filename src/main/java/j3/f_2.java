@@ -1,0 +1,5 @@
+// SKELETON
+package j3;
+
+public class f_2 {
+}

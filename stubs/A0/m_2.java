@@ -1,0 +1,5 @@
+// SKELETON
+package A0;
+
+public class m_2 {
+}

@@ -1,0 +1,8 @@
+// SKELETON
+package D;
+
+public class b_2 {
+    public void k(android.graphics.Typeface p0) {
+        
+    }
+}

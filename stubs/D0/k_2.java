@@ -1,0 +1,6 @@
+// SKELETON
+package D0;
+
+public class k_2 {
+    public E0.b_2 i;
+}

@@ -1,0 +1,6 @@
+// SKELETON
+package D0;
+
+public class q_2 {
+    public B0.u_2 n;
+}

@@ -1,0 +1,6 @@
+// SKELETON
+package J0;
+
+public class k_2 {
+    public int a;
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package T0;
+
+public interface J_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package T0;
+
+public class q_2 {
+}

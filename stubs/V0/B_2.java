@@ -1,0 +1,5 @@
+// SKELETON
+package V0;
+
+public class B_2 {
+}

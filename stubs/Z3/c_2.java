@@ -1,0 +1,5 @@
+// SKELETON
+package Z3;
+
+public class c_2 {
+}

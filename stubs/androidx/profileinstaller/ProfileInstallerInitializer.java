@@ -1,0 +1,5 @@
+// SKELETON
+package androidx.profileinstaller;
+
+public class ProfileInstallerInitializer {
+}

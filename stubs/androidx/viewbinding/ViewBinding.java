@@ -1,0 +1,6 @@
+// SKELETON
+package androidx.viewbinding;
+
+public interface ViewBinding {
+    android.view.View getRoot();
+}

@@ -1,0 +1,6 @@
+// SKELETON
+package audio;
+
+public class AudioEventDispatcher {
+    public android.os.Handler handler;
+}

@@ -1,0 +1,6 @@
+// SKELETON
+package audio;
+
+public class DecoderRenderer {
+    public audio.AudioEventDispatcher eventDispatcher;
+}

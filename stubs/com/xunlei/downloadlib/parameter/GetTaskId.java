@@ -1,0 +1,5 @@
+// SKELETON
+package com.xunlei.downloadlib.parameter;
+
+public class GetTaskId {
+}

@@ -1,0 +1,8 @@
+// SKELETON
+package engine;
+
+public class CachedResource {
+    public int getSize() {
+        return 0;
+    }
+}

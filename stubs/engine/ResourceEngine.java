@@ -1,0 +1,6 @@
+// SKELETON
+package engine;
+
+public class ResourceEngine {
+    public engine.ResourceRecycler recycler;
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package g;
+
+public class j_2 extends android.app.Activity {
+}

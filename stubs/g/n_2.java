@@ -1,0 +1,8 @@
+// SKELETON
+package g;
+
+public class n_2 {
+    public void a() {
+        
+    }
+}

@@ -1,0 +1,8 @@
+// SKELETON
+package insets;
+
+public class InsetsImpl {
+    public boolean isConsumed() {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+// SKELETON
+package insets;
+
+public class ViewSupport {
+    public static java.util.WeakHashMap animators;
+}

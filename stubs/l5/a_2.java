@@ -1,0 +1,5 @@
+// SKELETON
+package l5;
+
+public class a_2 {
+}

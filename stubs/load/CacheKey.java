@@ -1,0 +1,5 @@
+// SKELETON
+package load;
+
+public class CacheKey {
+}

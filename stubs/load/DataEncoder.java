@@ -1,0 +1,6 @@
+// SKELETON
+package load;
+
+public interface DataEncoder {
+    boolean encode(Object p0, java.io.File p1, load.EncodeOptions p2);
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package media;
+
+public class EventPayload {
+}

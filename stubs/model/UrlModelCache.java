@@ -1,0 +1,8 @@
+// SKELETON
+package model;
+
+public class UrlModelCache extends lru.SizedLruCache {
+    public UrlModelCache(long p0) {
+        super(p0);
+    }
+}

@@ -1,0 +1,6 @@
+// SKELETON
+package playback;
+
+public class EventProcessor {
+    public java.util.concurrent.Executor executor;
+}

@@ -1,0 +1,6 @@
+// SKELETON
+package pooling;
+
+public interface PooledObject {
+    pooling.StateChecker getStateChecker();
+}

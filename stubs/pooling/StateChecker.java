@@ -1,0 +1,7 @@
+// SKELETON
+package pooling;
+
+public class StateChecker {
+    public StateChecker() {
+    }
+}

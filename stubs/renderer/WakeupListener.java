@@ -1,0 +1,8 @@
+// SKELETON
+package renderer;
+
+public class WakeupListener {
+    public void onWakeup() {
+        
+    }
+}

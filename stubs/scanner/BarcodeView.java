@@ -1,0 +1,7 @@
+// SKELETON
+package scanner;
+
+public class BarcodeView {
+    public void pause() {
+    }
+}

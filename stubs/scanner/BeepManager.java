@@ -1,0 +1,7 @@
+// SKELETON
+package scanner;
+
+public class BeepManager {
+    public void playBeepSoundAndVibrate() {
+    }
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package scanner;
+
+public class ScanResult {
+}

@@ -1,0 +1,6 @@
+// SKELETON
+package scanner;
+
+public class ScannerView {
+    public scanner.BarcodeView barcodeView;
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package y0;
+
+public class a_2 {
+}
