@@ -1,8 +1,11 @@
-// SKELETON
+// Stand-in for the animation library's float value holder.
 package Z3;
 
-public class a_2 extends Z3.c_2 {
-    public a_2(float p0) {
-        
+public class a_2 extends c_2 {
+
+    public final float value;
+
+    public a_2(float value) {
+        this.value = value;
     }
 }

@@ -1,8 +1,12 @@
-// SKELETON
+// Stand-in for the pager library's adapter holder view: a plain View.
 package pager;
 
-public class PagerAdapterHolder extends android.view.View {
-    public PagerAdapterHolder(android.content.Context context) {
+import android.content.Context;
+import android.view.View;
+
+public class PagerAdapterHolder extends View {
+
+    public PagerAdapterHolder(Context context) {
         super(context);
     }
 }

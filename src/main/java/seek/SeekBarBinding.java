@@ -1,8 +1,22 @@
-// SKELETON
 package seek;
 
-public class SeekBarBinding implements androidx.viewbinding.ViewBinding {
-    public android.view.View getRoot() {
-        return null;
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Holds the root view of the seek bar layout.
+ */
+public final class SeekBarBinding implements ViewBinding {
+
+    public final View root;
+
+    public SeekBarBinding(View root) {
+        this.root = root;
+    }
+
+    @Override
+    public View getRoot() {
+        return this.root;
     }
 }

@@ -1,8 +1,12 @@
-// SKELETON
+// Stand-in for the androidx NestedScrollView: a plain FrameLayout.
 package androidx.core.widget;
 
-public class NestedScrollView extends android.widget.FrameLayout {
-    public NestedScrollView(android.content.Context context) {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class NestedScrollView extends FrameLayout {
+
+    public NestedScrollView(Context context) {
         super(context);
     }
 }

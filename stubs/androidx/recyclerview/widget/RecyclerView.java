@@ -1,12 +1,16 @@
-// SKELETON
+// Stand-in for the androidx RecyclerView: a plain ViewGroup.
 package androidx.recyclerview.widget;
 
-public class RecyclerView extends android.view.ViewGroup {
-    public RecyclerView(android.content.Context context) {
+import android.content.Context;
+import android.view.ViewGroup;
+
+public class RecyclerView extends ViewGroup {
+
+    public RecyclerView(Context context) {
         super(context);
     }
 
     @Override
-    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 }

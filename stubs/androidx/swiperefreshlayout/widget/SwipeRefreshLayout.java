@@ -1,12 +1,16 @@
-// SKELETON
+// Stand-in for the androidx SwipeRefreshLayout: a plain ViewGroup.
 package androidx.swiperefreshlayout.widget;
 
-public class SwipeRefreshLayout extends android.view.ViewGroup {
-    public SwipeRefreshLayout(android.content.Context context) {
+import android.content.Context;
+import android.view.ViewGroup;
+
+public class SwipeRefreshLayout extends ViewGroup {
+
+    public SwipeRefreshLayout(Context context) {
         super(context);
     }
 
     @Override
-    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 }

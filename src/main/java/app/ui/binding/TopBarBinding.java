@@ -1,8 +1,22 @@
-// SKELETON
 package app.ui.binding;
 
-public class TopBarBinding implements androidx.viewbinding.ViewBinding {
-    public android.view.View getRoot() {
-        return null;
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Holds the root view of the top bar layout.
+ */
+public final class TopBarBinding implements ViewBinding {
+
+    public final View root;
+
+    public TopBarBinding(View root) {
+        this.root = root;
+    }
+
+    @Override
+    public View getRoot() {
+        return this.root;
     }
 }

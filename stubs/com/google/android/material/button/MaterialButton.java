@@ -1,8 +1,12 @@
-// SKELETON
+// Stand-in for the material MaterialButton: a plain Button.
 package com.google.android.material.button;
 
-public class MaterialButton extends android.widget.Button {
-    public MaterialButton(android.content.Context context) {
+import android.content.Context;
+import android.widget.Button;
+
+public class MaterialButton extends Button {
+
+    public MaterialButton(Context context) {
         super(context);
     }
 }

@@ -1,8 +1,12 @@
-// SKELETON
+// Stand-in for the material FloatingActionButton: a plain ImageButton.
 package com.google.android.material.floatingactionbutton;
 
-public class FloatingActionButton extends android.widget.ImageButton {
-    public FloatingActionButton(android.content.Context context) {
+import android.content.Context;
+import android.widget.ImageButton;
+
+public class FloatingActionButton extends ImageButton {
+
+    public FloatingActionButton(Context context) {
         super(context);
     }
 }

@@ -1,8 +1,12 @@
-// SKELETON
+// Stand-in for the material LinearProgressIndicator: a plain ProgressBar.
 package com.google.android.material.progressindicator;
 
-public class LinearProgressIndicator extends android.widget.ProgressBar {
-    public LinearProgressIndicator(android.content.Context context) {
+import android.content.Context;
+import android.widget.ProgressBar;
+
+public class LinearProgressIndicator extends ProgressBar {
+
+    public LinearProgressIndicator(Context context) {
         super(context);
     }
 }

@@ -1,8 +1,12 @@
-// SKELETON
+// Stand-in for the material Slider: a plain View.
 package com.google.android.material.slider;
 
-public class Slider extends android.view.View {
-    public Slider(android.content.Context context) {
+import android.content.Context;
+import android.view.View;
+
+public class Slider extends View {
+
+    public Slider(Context context) {
         super(context);
     }
 }

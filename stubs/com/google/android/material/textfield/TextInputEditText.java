@@ -1,8 +1,12 @@
-// SKELETON
+// Stand-in for the material TextInputEditText: a plain EditText.
 package com.google.android.material.textfield;
 
-public class TextInputEditText extends android.widget.EditText {
-    public TextInputEditText(android.content.Context context) {
+import android.content.Context;
+import android.widget.EditText;
+
+public class TextInputEditText extends EditText {
+
+    public TextInputEditText(Context context) {
         super(context);
     }
 }

@@ -1,8 +1,15 @@
-// SKELETON
 package com.fongmi.android.tv.ui.custom;
 
-public class CustomRecyclerView extends androidx.recyclerview.widget.RecyclerView {
-    public CustomRecyclerView(android.content.Context context) {
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The app's list view; the bindings only hold it.
+ */
+public class CustomRecyclerView extends RecyclerView {
+
+    public CustomRecyclerView(Context context) {
         super(context);
     }
 }

@@ -1,8 +1,14 @@
-// SKELETON
 package com.fongmi.android.tv.ui.custom;
 
-public class CustomSeekView extends android.view.View {
-    public CustomSeekView(android.content.Context context) {
+import android.content.Context;
+import android.view.View;
+
+/**
+ * The player's seek view; the bindings only hold it.
+ */
+public class CustomSeekView extends View {
+
+    public CustomSeekView(Context context) {
         super(context);
     }
 }

@@ -1,12 +1,14 @@
-// SKELETON
 package com.fongmi.android.tv.ui.custom;
 
-public class CustomViewPager extends android.view.ViewGroup {
-    public CustomViewPager(android.content.Context context) {
-        super(context);
-    }
+import android.content.Context;
+import android.widget.FrameLayout;
 
-    @Override
-    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+/**
+ * The app's view pager; the bindings only hold it.
+ */
+public class CustomViewPager extends FrameLayout {
+
+    public CustomViewPager(Context context) {
+        super(context);
     }
 }
