@@ -1,26 +1,51 @@
-// SKELETON
+// Stand-in for the media player's RTSP headers builder, also holding the OPTIONS and SETUP responses.
 package B0;
 
+import java.util.List;
+
 public class u_2 {
+    /** Kept for the player's track listener. */
     public Object i;
+    /** Headers added so far, under their canonical names. */
+    public final l4.L_2 headers = new l4.L_2();
+    /** OPTIONS response: the method ids of the Public header. */
+    public l4.K_2 methods;
+    /** SETUP response: the Session header. */
+    public A0.m_2 session;
 
-    public u_2(int p0) {
+    public u_2(int sizeHint) {
     }
 
-    public void H(java.util.List p0) {
-        
+    /** A request's headers: CSeq, User-Agent and, if not null, Session. */
+    public u_2(String userAgent, String sessionId, int cseq) {
+        add("CSeq", String.valueOf(cseq));
+        add("User-Agent", userAgent);
+        if (sessionId != null) {
+            add("Session", sessionId);
+        }
     }
 
-    public u_2(l4.K_2 p0) {
+    public u_2(l4.K_2 methods) {
+        this.methods = methods;
     }
 
-    public u_2(A0.m_2 p0, int p1) {
+    public u_2(A0.m_2 session, int unused) {
+        this.session = session;
+    }
+
+    public void add(String name, String value) {
+        headers.put(J0.n_2.b(name), value);
+    }
+
+    /** Adds each "Name: value" line. */
+    public void H(List lines) {
+        for (Object line : lines) {
+            String[] parts = ((String) line).split(":\\s*", 2);
+            add(parts[0], parts[1]);
+        }
     }
 
     public J0.n_2 J() {
-        return null;
-    }
-
-    public u_2(String p0, String p1, int p2) {
+        return new J0.n_2(this);
     }
 }

@@ -1,6 +1,8 @@
-// SKELETON
+// Stand-in for the HLS player's track state: the playlist URI of the track.
 package D0;
 
+import android.net.Uri;
+
 public class j_2 {
-    public android.net.Uri z;
+    public Uri z;
 }

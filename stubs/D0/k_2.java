@@ -1,4 +1,4 @@
-// SKELETON
+// Stand-in for the HLS player's playlist source: holds the playlist tracker.
 package D0;
 
 public class k_2 {

@@ -1,14 +1,22 @@
-// SKELETON
+// Stand-in for the HLS playlist bundle: loads its playlist URI.
 package E0;
 
-public class c_2 {
-    public void c(boolean p0) {
-        
-    }
+import android.net.Uri;
 
+public class c_2 {
+    /** The playlist URI of this bundle. */
+    public Uri uri;
+    /** The last URI loaded. */
+    public Uri loaded;
+    /** Whether a load is pending. */
     public boolean v;
 
-    public void d(android.net.Uri p0) {
-        
+    /** Reloads the playlist. */
+    public void c(boolean allowDelta) {
+        d(uri);
+    }
+
+    public void d(Uri uri) {
+        loaded = uri;
     }
 }

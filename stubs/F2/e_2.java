@@ -1,11 +1,9 @@
-// SKELETON
+// Stand-in for the image loader's future target: completed by the request with its Bitmap.
 package F2;
 
-public class e_2 extends java.util.concurrent.CompletableFuture {
-    public e_2() {
-    }
+import android.graphics.Bitmap;
 
-    public Object get() {
-        return null;
-    }
+import java.util.concurrent.CompletableFuture;
+
+public class e_2 extends CompletableFuture<Bitmap> {
 }

@@ -1,11 +1,26 @@
-// SKELETON
+// Stand-in for the profile installer's install step: writes the app's profile file.
 package H1;
 
+import android.content.Context;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 public class e_2 implements Runnable {
-    public e_2(android.content.Context p0, int p1) {
+    private final Context context;
+
+    /** Only kind 0, the install, is used. */
+    public e_2(Context context, int kind) {
+        this.context = context;
     }
 
     @Override
     public void run() {
+        try {
+            new File(context.getFilesDir(), "primary.prof").createNewFile();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

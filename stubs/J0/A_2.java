@@ -1,8 +1,17 @@
-// SKELETON
+// Stand-in for the media player's pending RTSP request.
 package J0;
 
-public class A_2 {
-    public int b;
+import android.net.Uri;
 
-    public J0.n_2 c;
+public class A_2 {
+    /** The method id (see {@link z_2#h(int)}). */
+    public int b;
+    public Uri uri;
+    /** The headers it was sent with. */
+    public n_2 c;
+
+    public A_2(int method, Uri uri) {
+        b = method;
+        this.uri = uri;
+    }
 }

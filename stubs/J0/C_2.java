@@ -1,8 +1,42 @@
-// SKELETON
+// Stand-in for the media player's RTSP RTP-Info header: one track info per stream URL.
 package J0;
 
+import android.net.Uri;
+
 public class C_2 {
-    public static l4.f0_2 a(android.net.Uri p0, String p1) throws j0.K_2 {
-        return null;
+    public Uri uri;
+    /** -1 when not given. */
+    public int seq = -1;
+    /** -1 when not given. */
+    public long rtpTime = -1;
+
+    /** Parses "url=...;seq=...;rtptime=..." entries separated by commas; relative URLs go under base. */
+    public static l4.f0_2 a(Uri base, String rtpInfo) throws j0.K_2 {
+        l4.I tracks = new l4.I();
+        try {
+            for (String entry : rtpInfo.split(",")) {
+                C_2 track = new C_2();
+                for (String parameter : entry.trim().split(";")) {
+                    String[] keyValue = parameter.split("=", 2);
+                    String value = keyValue[keyValue.length - 1];
+                    switch (keyValue.length == 2 ? keyValue[0] : "") {
+                        case "url":
+                            Uri uri = Uri.parse(value);
+                            track.uri = uri.isRelative() ? base.buildUpon().appendEncodedPath(value).build() : uri;
+                            break;
+                        case "seq": track.seq = Integer.parseInt(value); break;
+                        case "rtptime": track.rtpTime = Long.parseLong(value); break;
+                        default: throw new IllegalArgumentException(parameter);
+                    }
+                }
+                if (track.uri == null) {
+                    throw new IllegalArgumentException(entry);
+                }
+                tracks.c(track);
+            }
+        } catch (IllegalArgumentException e) {
+            throw j0.K_2.b("Invalid RTP-Info: " + rtpInfo, e);
+        }
+        return tracks.h();
     }
 }

@@ -1,8 +1,31 @@
-// SKELETON
+// Stand-in for the media player's SDP parser: a session description's "type=value" lines (RFC 4566).
 package J0;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 public class F_2 {
-    public static Object a(String p0) {
-        return null;
+    private static final Pattern LINE = Pattern.compile("([a-z])=(.*)");
+
+    public final char type;
+    public final String value;
+
+    public F_2(char type, String value) {
+        this.type = type;
+        this.value = value;
+    }
+
+    /** The description's lines in order, as an l4.K_2 of F_2; blank lines are skipped. */
+    public static Object a(String description) throws j0.K_2 {
+        l4.I lines = new l4.I();
+        for (String line : description.split("\r?\n")) {
+            Matcher matcher = LINE.matcher(line);
+            if (matcher.matches()) {
+                lines.c(new F_2(line.charAt(0), matcher.group(2)));
+            } else if (!line.isEmpty()) {
+                throw j0.K_2.b("Invalid SDP line: " + line, null);
+            }
+        }
+        return lines.h();
     }
 }

@@ -1,21 +1,42 @@
-// SKELETON
+// Stand-in for the media player's RTSP headers: repeated names kept, names matched case-insensitively.
 package J0;
 
+import java.util.Locale;
+
 public class n_2 {
-    public n_2(B0.u_2 p0) {
-    }
+    /** Names whose canonical form is not each word capitalized. */
+    private static final String[] SPECIAL = {"CSeq", "RTP-Info", "RTCP-Interval", "WWW-Authenticate"};
 
-    public String c(String p0) {
-        return null;
-    }
-
-    public static String b(String p0) {
-        return null;
-    }
-
+    /** Values by canonical name. */
     public l4.L_2 a;
 
+    public n_2(B0.u_2 builder) {
+        a = builder.headers;
+    }
+
+    /** The first value of the header, or null. */
+    public String c(String name) {
+        l4.K_2 values = a.d(b(name));
+        return values.isEmpty() ? null : (String) values.get(0);
+    }
+
+    /** The canonical form of a header name, e.g. "cseq" gives "CSeq", "content-type" "Content-Type". */
+    public static String b(String name) {
+        for (String special : SPECIAL) {
+            if (special.equalsIgnoreCase(name)) {
+                return special;
+            }
+        }
+        char[] chars = name.toLowerCase(Locale.US).toCharArray();
+        for (int i = 0; i < chars.length; i++) {
+            if (i == 0 || chars[i - 1] == '-') {
+                chars[i] = Character.toUpperCase(chars[i]);
+            }
+        }
+        return new String(chars);
+    }
+
     public l4.L_2 a() {
-        return null;
+        return a;
     }
 }

@@ -1,12 +1,27 @@
-// SKELETON
+// Stand-in for the media player's RTSP channel: writes messages to the server's stream.
 package J0;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import app.task.TaskRunnable;
+
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+
 public class x_2 {
-    public java.io.OutputStream f;
+    public OutputStream f;
+    public m_2 q;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public J0.m_2 q;
+    public x_2(m_2 client, OutputStream output) {
+        q = client;
+        f = output;
+    }
 
-    public void b(l4.f0_2 p0) {
-        
+    /** Joins the lines with CRLF and writes them on the main looper. */
+    public void b(l4.f0_2 lines) {
+        byte[] bytes = String.join(z_2.h, lines).getBytes(StandardCharsets.UTF_8);
+        handler.post(new TaskRunnable(this, bytes, lines));
     }
 }

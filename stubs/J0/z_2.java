@@ -1,38 +1,97 @@
-// SKELETON
+// Stand-in for the media player's RTSP message utilities (RFC 2326).
 package J0;
 
+import android.net.Uri;
+import android.util.Pair;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 public class z_2 {
-    public static java.util.regex.Pattern a;
+    /** Request line: group 1 the method, group 2 the URI. */
+    public static Pattern a = Pattern.compile("([A-Z_]+) (.+) RTSP/1\\.0");
+    /** Status line: group 1 the status code. */
+    public static Pattern b = Pattern.compile("RTSP/1\\.0 (\\d{3}) (.*)");
+    /** The line separator. */
+    public static String h = "\r\n";
 
-    public static java.util.regex.Pattern b;
+    private static final List<String> METHODS = Arrays.asList("ANNOUNCE", "DESCRIBE", "GET_PARAMETER",
+            "OPTIONS", "PAUSE", "PLAY", "PLAY_NOTIFY", "RECORD", "REDIRECT", "SETUP", "SET_PARAMETER", "TEARDOWN");
+    private static final Pattern SESSION = Pattern.compile("([\\w$\\-.+]+)(?:;\\s?timeout=(\\d+))?");
+    private static final Pattern PARAMETER = Pattern.compile("(\\w+)=(?:\"([^\"]*)\"|([^,\\s]*))");
 
-    public static String h;
-
-    public static String h(int p0) {
-        return null;
+    /** The method's name by its id (1 ANNOUNCE ... 12 TEARDOWN). */
+    public static String h(int method) {
+        return METHODS.get(method - 1);
     }
 
-    public static android.net.Uri f(android.net.Uri p0) {
-        return null;
+    /** The method's id by its name. */
+    public static int a(String name) {
+        int index = METHODS.indexOf(name);
+        if (index < 0) {
+            throw new IllegalArgumentException(name);
+        }
+        return index + 1;
     }
 
-    public static Object d(android.net.Uri p0) {
-        return null;
+    /** The method ids of a Public header; empty for null. */
+    public static l4.K_2 b(String publicHeader) {
+        l4.I methods = new l4.I();
+        if (publicHeader != null) {
+            for (String name : publicHeader.split(",")) {
+                methods.c(a(name.trim()));
+            }
+        }
+        return methods.h();
     }
 
-    public static J0.k_2 e(String p0) {
-        return null;
+    /** A Session header "id[;timeout=seconds]"; the timeout defaults to 60 seconds. */
+    public static A0.m_2 c(String value) throws j0.K_2 {
+        Matcher matcher = SESSION.matcher(value);
+        if (!matcher.matches()) {
+            throw j0.K_2.b("Invalid Session header: " + value, null);
+        }
+        String timeout = matcher.group(2);
+        return new A0.m_2(matcher.group(1), timeout == null ? 60 : Integer.parseInt(timeout));
     }
 
-    public static l4.K_2 b(String p0) {
-        return null;
+    /** The user and password of the URI's user info, or null without user info. */
+    public static Pair<String, String> d(Uri uri) {
+        String userInfo = uri.getUserInfo();
+        if (userInfo == null) {
+            return null;
+        }
+        String[] parts = userInfo.split(":", 2);
+        return Pair.create(parts[0], parts.length > 1 ? parts[1] : "");
     }
 
-    public static A0.m_2 c(String p0) {
-        return null;
+    /** The URI without its user info. */
+    public static Uri f(Uri uri) {
+        String authority = uri.getEncodedAuthority();
+        return uri.buildUpon().encodedAuthority(authority.substring(authority.indexOf('@') + 1)).build();
     }
 
-    public static int a(String p0) {
-        return 0;
+    /** A WWW-Authenticate value: Basic needs a realm, Digest a realm and a nonce. */
+    public static k_2 e(String value) throws j0.K_2 {
+        k_2 auth = new k_2();
+        auth.a = value.regionMatches(true, 0, "Basic ", 0, 6) ? 1
+                : value.regionMatches(true, 0, "Digest ", 0, 7) ? 2 : 0;
+        Matcher parameter = PARAMETER.matcher(value);
+        while (parameter.find()) {
+            String parameterValue = parameter.group(2) != null ? parameter.group(2) : parameter.group(3);
+            switch (parameter.group(1).toLowerCase(Locale.US)) {
+                case "realm": auth.realm = parameterValue; break;
+                case "nonce": auth.nonce = parameterValue; break;
+                case "opaque": auth.opaque = parameterValue; break;
+                default: break;
+            }
+        }
+        if (auth.a == 0 || auth.realm == null || auth.a == 2 && auth.nonce == null) {
+            throw j0.K_2.b("Invalid WWW-Authenticate header: " + value, null);
+        }
+        return auth;
     }
 }

@@ -1,8 +1,10 @@
-// SKELETON
+// Stand-in for the player's config-load step: keeps the callback it is given.
 package N0;
 
 public class v_2 {
-    public void j(O0.l_2 p0) {
-        
+    public O0.l_2 callback;
+
+    public void j(O0.l_2 callback) {
+        this.callback = callback;
     }
 }

@@ -1,11 +1,18 @@
-// SKELETON
+// Stand-in for the collections library's joiner: joins items with a separator.
 package O1;
 
+import android.text.TextUtils;
+
+import java.util.List;
+
 public class a_2 {
-    public a_2(String p0, int p1) {
+    private final String separator;
+
+    public a_2(String separator, int unused) {
+        this.separator = separator;
     }
 
-    public String h(java.util.List p0) {
-        return null;
+    public String h(List items) {
+        return TextUtils.join(separator, items);
     }
 }

@@ -1,4 +1,4 @@
-// SKELETON
+// Stand-in for the player's component listener interface.
 package T0;
 
 public interface J_2 {

@@ -1,6 +1,6 @@
-// SKELETON
+// Stand-in for the player's renderer holder: i receives the playback info.
 package T0;
 
 public class d {
-    public T0.K_2 i;
+    public K_2 i;
 }

@@ -1,12 +1,17 @@
-// SKELETON
+// Stand-in for the app's event bus: hands events on to greenrobot EventBus's default bus.
 package T5;
 
+import org.greenrobot.eventbus.EventBus;
+
 public class d {
-    public void e(S2.f_2 p0) {
-        
+
+    private static final d instance = new d();
+
+    public static d b() {
+        return instance;
     }
 
-    public static T5.d b() {
-        return null;
+    public void e(Object event) {
+        EventBus.getDefault().post(event);
     }
 }

@@ -1,4 +1,4 @@
-// SKELETON
+// Stand-in for a player media item.
 package V0;
 
 public class B_2 {

@@ -1,8 +1,15 @@
-// SKELETON
+// Stand-in for the player's codec audio renderer: its event dispatcher and wakeup listener.
 package audio;
 
-public class CodecAudioRenderer {
-    public audio.AudioEventDispatcher eventDispatcher;
+import renderer.WakeupListener;
 
-    public renderer.WakeupListener wakeupListener;
+public class CodecAudioRenderer {
+
+    public final AudioEventDispatcher eventDispatcher;
+    public final WakeupListener wakeupListener;
+
+    public CodecAudioRenderer(AudioEventDispatcher eventDispatcher, WakeupListener wakeupListener) {
+        this.eventDispatcher = eventDispatcher;
+        this.wakeupListener = wakeupListener;
+    }
 }

@@ -1,8 +1,30 @@
-// SKELETON
+// Stand-in for a serial executor: runs queued tasks one at a time on another executor.
 package g;
 
-public class n_2 {
-    public void a() {
-        
+import app.task.TaskRunnable;
+
+import java.util.ArrayDeque;
+import java.util.concurrent.Executor;
+
+public class n_2 implements Executor {
+    private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
+    private final Executor executor;
+    private Runnable active;
+
+    public n_2(Executor executor) {
+        this.executor = executor;
+    }
+
+    /** Queues the task; each runs through TaskRunnable's default kind, which calls a() after it. */
+    @Override
+    public synchronized void execute(Runnable task) {
+        tasks.add(new TaskRunnable(this, task, 29));
+        if (active == null) a();
+    }
+
+    /** Hands the next queued task to the executor. */
+    public synchronized void a() {
+        active = tasks.poll();
+        if (active != null) executor.execute(active);
     }
 }

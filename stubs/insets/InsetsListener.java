@@ -1,6 +1,9 @@
-// SKELETON
+// Stand-in for the support library's insets listener: gets the wrapped insets applied to a view.
 package insets;
 
+import android.view.View;
+
 public interface InsetsListener {
-    insets.WindowInsetsWrapper onApplyInsets(android.view.View p0, insets.WindowInsetsWrapper p1);
+
+    WindowInsetsWrapper onApplyInsets(View view, WindowInsetsWrapper insets);
 }

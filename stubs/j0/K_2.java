@@ -1,8 +1,15 @@
-// SKELETON
+// Stand-in for the media player's parser exception: malformed media or protocol text.
 package j0;
 
-public class K_2 extends java.io.IOException {
-    public static j0.K_2 b(String p0, Throwable p1) {
-        return null;
+import java.io.IOException;
+
+public class K_2 extends IOException {
+    private K_2(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    /** A malformed-content error with its message and cause (may be null). */
+    public static K_2 b(String message, Throwable cause) {
+        return new K_2(message, cause);
     }
 }

@@ -1,4 +1,4 @@
-// SKELETON
+// Stand-in for the player's media format.
 package j0;
 
 public class p_2 {

@@ -1,15 +1,18 @@
-// SKELETON
+// Stand-in for the collections library's immutable list builder.
 package l4;
 
+import java.util.ArrayList;
+
 public class I {
-    public I() {
+    private final ArrayList items = new ArrayList();
+
+    /** Adds an item at the end. */
+    public void c(Object item) {
+        items.add(item);
     }
 
-    public void c(String p0) {
-        
-    }
-
-    public l4.f0_2 h() {
-        return null;
+    /** The items added so far, as an immutable list. */
+    public K_2 h() {
+        return new K_2(items);
     }
 }

@@ -1,8 +1,12 @@
-// SKELETON
+// Stand-in for the collections library's immutable collection base.
 package l4;
 
-public abstract class f0_2 extends java.util.AbstractList {
-    public java.util.Iterator g_3() {
-        return null;
+import java.util.AbstractList;
+import java.util.Iterator;
+
+public abstract class f0_2 extends AbstractList {
+    /** An iterator over the items. */
+    public Iterator g_3() {
+        return iterator();
     }
 }

@@ -1,9 +1,13 @@
-// SKELETON
+// Stand-in for the coordinator layout's child layout params: margins and a behavior.
 package layout;
 
-public class ChildLayoutParams extends android.view.ViewGroup.MarginLayoutParams {
+import android.view.ViewGroup;
+
+public class ChildLayoutParams extends ViewGroup.MarginLayoutParams {
+
+    public Object behavior;
+
     public ChildLayoutParams(int width, int height) {
         super(width, height);
     }
-    public Object behavior;
 }

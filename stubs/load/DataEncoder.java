@@ -1,6 +1,9 @@
-// SKELETON
+// Stand-in for the image library's encoder: writes data to a file.
 package load;
 
+import java.io.File;
+
 public interface DataEncoder {
-    boolean encode(Object p0, java.io.File p1, load.EncodeOptions p2);
+
+    boolean encode(Object data, File file, EncodeOptions options);
 }

@@ -1,8 +1,11 @@
-// SKELETON
+// Stand-in for the player's log helper: a warning goes to android.util.Log.
 package logging;
 
+import android.util.Log;
+
 public class MediaLog {
-    public static void warn(String p0, String p1, Throwable p2) {
-        
+
+    public static void warn(String tag, String message, Throwable throwable) {
+        Log.w(tag, message, throwable);
     }
 }

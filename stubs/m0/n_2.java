@@ -1,7 +1,13 @@
-// SKELETON
+// Stand-in for the player's listener set: calls each listener with an event.
 package m0;
 
+import java.util.concurrent.CopyOnWriteArrayList;
+
 public class n_2 {
-    public void e(int p0, Object p1) {
+    public final CopyOnWriteArrayList<f_2> listeners = new CopyOnWriteArrayList<>();
+
+    /** Only the event is passed on; the flag names its kind. */
+    public void e(int eventFlag, Object event) {
+        for (f_2 listener : listeners) listener.accept(event);
     }
 }

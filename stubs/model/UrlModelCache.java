@@ -1,8 +1,11 @@
-// SKELETON
+// Stand-in for the image library's cache of URL models: a plain size-bounded LRU cache.
 package model;
 
-public class UrlModelCache extends lru.SizedLruCache {
-    public UrlModelCache(long p0) {
-        super(p0);
+import lru.SizedLruCache;
+
+public class UrlModelCache extends SizedLruCache {
+
+    public UrlModelCache(long maxSize) {
+        super(maxSize);
     }
 }

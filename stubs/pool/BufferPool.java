@@ -1,12 +1,26 @@
-// SKELETON
+// Stand-in for the image library's array pool: keeps released byte arrays for reuse.
 package pool;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class BufferPool {
-    public Object acquire(int p0, Class p1) {
-        return null;
+
+    private final List<byte[]> free = new ArrayList<>();
+
+    /**
+     * A released array at least size long, or a new one.
+     */
+    public synchronized Object acquire(int size, Class type) {
+        for (int i = 0; i < free.size(); i++) {
+            if (free.get(i).length >= size) {
+                return free.remove(i);
+            }
+        }
+        return new byte[size];
     }
 
-    public void release(Object p0) {
-        
+    public synchronized void release(Object array) {
+        free.add((byte[]) array);
     }
 }

@@ -1,6 +1,7 @@
-// SKELETON
+// Stand-in for the image library's poolable object: gives its state checker.
 package pooling;
 
 public interface PooledObject {
-    pooling.StateChecker getStateChecker();
+
+    StateChecker getStateChecker();
 }

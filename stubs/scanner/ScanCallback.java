@@ -1,8 +1,11 @@
-// SKELETON
+// Stand-in for the barcode scanner's callback: gets each result and the possible result points.
 package scanner;
 
-public interface ScanCallback {
-    void onResult(scanner.ScanResult p0);
+import java.util.List;
 
-    void onPossibleResultPoints(java.util.List p0);
+public interface ScanCallback {
+
+    void onResult(ScanResult result);
+
+    void onPossibleResultPoints(List resultPoints);
 }

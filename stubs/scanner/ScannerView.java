@@ -1,6 +1,7 @@
-// SKELETON
+// Stand-in for the barcode scanner's view: holds the camera view.
 package scanner;
 
 public class ScannerView {
-    public scanner.BarcodeView barcodeView;
+
+    public final BarcodeView barcodeView = new BarcodeView();
 }

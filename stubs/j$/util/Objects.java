@@ -1,12 +1,13 @@
-// SKELETON
+// Stand-in for the desugaring library's Objects: hands on to java.util.Objects.
 package j$.util;
 
-public class Objects {
-    public static <T> T requireNonNull(T p0) {
-        return null;
+public final class Objects {
+
+    public static <T> T requireNonNull(T object) {
+        return java.util.Objects.requireNonNull(object);
     }
 
-    public static boolean equals(Object p0, Object p1) {
-        return false;
+    public static boolean equals(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 }

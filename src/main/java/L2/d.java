@@ -1,11 +1,25 @@
-// SKELETON
 package L2;
 
+import android.app.AlertDialog;
+
+/**
+ * Shows the update offer: kind 0, the only one posted, is a dialog on the activity titled with the
+ * version name, the description as its message and an OK button that closes it.
+ */
 public class d implements Runnable {
-    public d(app.task.B_2 p0, g.j_2 p1, String p2, String p3, int p4) {
+
+    private final g.j_2 activity;
+    private final String name;
+    private final String desc;
+
+    public d(app.task.B_2 updater, g.j_2 activity, String name, String desc, int kind) {
+        this.activity = activity;
+        this.name = name;
+        this.desc = desc;
     }
 
     @Override
     public void run() {
+        new AlertDialog.Builder(activity).setTitle(name).setMessage(desc).setPositiveButton(android.R.string.ok, null).show();
     }
 }

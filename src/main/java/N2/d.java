@@ -1,6 +1,8 @@
-// SKELETON
 package N2;
 
+/**
+ * Holds the app's config state, b.
+ */
 public class d {
-    public static N2.e_2 b;
+    public static e_2 b = new e_2();
 }

@@ -1,8 +1,17 @@
-// SKELETON
 package O0;
 
+/**
+ * The callback of a config load: keeps whether it succeeded and the failure message.
+ */
 public class l_2 {
-    public void I(String p0) {
-        
+    public boolean succeeded;
+    public String message;
+
+    public void success() {
+        succeeded = true;
+    }
+
+    public void I(String message) {
+        this.message = message;
     }
 }

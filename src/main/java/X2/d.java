@@ -1,5 +1,7 @@
-// SKELETON
 package X2;
 
+/**
+ * The companion of PlaybackService.
+ */
 public class d {
 }

@@ -1,5 +1,8 @@
-// SKELETON
 package j3;
 
+/**
+ * The callback of a backup restore: result is 1 restored, 0 nothing restored, -1 not yet told.
+ */
 public class f_2 {
+    public int result = -1;
 }

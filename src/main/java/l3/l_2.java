@@ -1,16 +1,39 @@
-// SKELETON
 package l3;
 
+import com.fongmi.android.tv.App;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+/**
+ * File helpers: the wallpaper files, copying, and image addresses.
+ */
 public class l_2 {
-    public static java.io.File s(int p0) {
-        return null;
+
+    /**
+     * The wallpaper file of the given slot, under the app's files dir.
+     */
+    public static File s(int index) {
+        return new File(App.t.getFilesDir(), "wallpaper/wallpaper_" + index);
     }
 
-    public static void t(java.io.File p0, java.io.File p1) {
-        
+    /**
+     * Copies source over target; an I/O error is only printed.
+     */
+    public static void t(File source, File target) {
+        try {
+            Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
-    public static String r(String p0) {
-        return null;
+    /**
+     * The image URL of a poster: a local path becomes a file:// URL, anything else is kept.
+     */
+    public static String r(String poster) {
+        return poster.startsWith("/") ? "file://" + poster : poster;
     }
 }

@@ -1,16 +1,33 @@
-// SKELETON
+// Stand-in for the support library's CoordinatorLayout: a ViewGroup that takes window insets through a TaggedDelegate.
 package androidx.coordinatorlayout.widget;
 
-public class CoordinatorLayout extends android.view.ViewGroup {
-    public CoordinatorLayout(android.content.Context context) {
+import android.content.Context;
+import android.view.ViewGroup;
+
+import image.cache.TaggedDelegate;
+
+import insets.ViewSupport;
+import insets.WindowInsetsWrapper;
+
+import layout.ChildLayoutParams;
+
+public class CoordinatorLayout extends ViewGroup {
+
+    public WindowInsetsWrapper mLastInsets;
+    public boolean mDrawStatusBarBackground;
+
+    public CoordinatorLayout(Context context) {
         super(context);
+        ViewSupport.setOnApplyWindowInsetsListener(this, new TaggedDelegate(this, 9));
     }
 
     @Override
-    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 
-    public insets.WindowInsetsWrapper mLastInsets;
-
-    public boolean mDrawStatusBarBackground;
+    /** Children get the ChildLayoutParams that the insets handling reads. */
+    @Override
+    protected LayoutParams generateDefaultLayoutParams() {
+        return new ChildLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+    }
 }

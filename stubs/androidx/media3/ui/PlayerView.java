@@ -1,12 +1,18 @@
-// SKELETON
+// Stand-in for media3's PlayerView: a FrameLayout that keeps the artwork it shows.
 package androidx.media3.ui;
 
-public class PlayerView extends android.widget.FrameLayout {
-    public PlayerView(android.content.Context context) {
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.widget.FrameLayout;
+
+public class PlayerView extends FrameLayout {
+    public Bitmap artwork;
+
+    public PlayerView(Context context) {
         super(context);
     }
 
-    public static void a(androidx.media3.ui.PlayerView p0, android.graphics.Bitmap p1) {
-        
+    public static void a(PlayerView view, Bitmap artwork) {
+        view.artwork = artwork;
     }
 }

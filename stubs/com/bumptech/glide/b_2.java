@@ -1,8 +1,11 @@
-// SKELETON
+// Stand-in for the image loader's entry point: gives a new image request.
 package com.bumptech.glide;
 
+import android.content.Context;
+
 public class b_2 {
-    public static com.bumptech.glide.l_2 d(android.content.Context p0) {
-        return null;
+
+    public static l_2 d(Context context) {
+        return new l_2();
     }
 }

@@ -1,8 +1,12 @@
-// SKELETON
+// Stand-in for the downloader's task helper: keeps the task it is handed.
 package com.xunlei.downloadlib;
 
+import com.xunlei.downloadlib.parameter.GetTaskId;
+
 public class XLTaskHelper {
-    public static void a(com.xunlei.downloadlib.XLTaskHelper p0, com.xunlei.downloadlib.parameter.GetTaskId p1) {
-        
+    public GetTaskId task;
+
+    public static void a(XLTaskHelper helper, GetTaskId task) {
+        helper.task = task;
     }
 }

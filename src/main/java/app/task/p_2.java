@@ -1,5 +1,7 @@
-// SKELETON
 package app.task;
 
+/**
+ * Receives the events of a DRM session; handed to the manager when a session is acquired.
+ */
 public class p_2 {
 }

@@ -1,6 +1,8 @@
-// SKELETON
 package app.task;
 
+/**
+ * A reference to a DRM session that can be released.
+ */
 public interface r_2 {
     void release();
 }

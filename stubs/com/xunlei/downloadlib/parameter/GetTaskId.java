@@ -1,4 +1,4 @@
-// SKELETON
+// Stand-in for the downloader's task id.
 package com.xunlei.downloadlib.parameter;
 
 public class GetTaskId {

@@ -1,16 +1,28 @@
-// SKELETON
 package com.fongmi.android.tv.bean;
 
+import com.fongmi.android.tv.App;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A backup of the app's configs, read from JSON.
+ */
 public class Backup {
-    public static com.fongmi.android.tv.bean.Backup objectFrom(String p0) {
-        return null;
+    public List<Config> config = new ArrayList<>();
+
+    public static Backup objectFrom(String json) {
+        return App.t.q.fromJson(json, Backup.class);
     }
 
-    public java.util.List getConfig() {
-        return null;
+    public List<Config> getConfig() {
+        return config;
     }
 
+    /**
+     * Stores the backup's configs in place of the stored ones.
+     */
     public void restore() {
-        
+        Config.save(config);
     }
 }

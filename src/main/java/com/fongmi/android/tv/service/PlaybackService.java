@@ -1,21 +1,35 @@
-// SKELETON
 package com.fongmi.android.tv.service;
 
-public class PlaybackService extends android.app.Service {
-    public static X2.d i;
+import android.app.Service;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.media.MediaMetadata;
+import android.os.IBinder;
 
-    public java.util.HashMap f;
+import java.util.HashMap;
+
+/**
+ * The playback service; f caches artwork bitmaps by poster, poster is the playing item's poster.
+ */
+public class PlaybackService extends Service {
+    public static X2.d i = new X2.d();
+    public static String poster;
+
+    public HashMap<String, Bitmap> f = new HashMap<>();
 
     public static String b() {
-        return null;
+        return poster;
     }
 
-    public static void e(A.r_2 p0, android.graphics.Bitmap p1) {
-        
+    /**
+     * Puts the artwork into the metadata builder.
+     */
+    public static void e(A.r_2 metadata, Bitmap artwork) {
+        metadata.builder.putBitmap(MediaMetadata.METADATA_KEY_ART, artwork);
     }
 
     @Override
-    public android.os.IBinder onBind(android.content.Intent intent) {
+    public IBinder onBind(Intent intent) {
         return null;
     }
 }

@@ -1,12 +1,23 @@
-// SKELETON
 package com.fongmi.android.tv.ui.adapter;
 
-public class I {
-    public java.util.List d;
+import android.database.DataSetObservable;
 
-    public void d() {
-        
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The keyword history list: d the keywords, e the activity showing them; d() notifies observers.
+ */
+public class I {
+    public List<String> d = new ArrayList<>();
+    public Object e;
+    public final DataSetObservable observers = new DataSetObservable();
+
+    public I(Object activity) {
+        e = activity;
     }
 
-    public Object e;
+    public void d() {
+        observers.notifyChanged();
+    }
 }
