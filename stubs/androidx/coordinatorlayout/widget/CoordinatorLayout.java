@@ -1,7 +1,9 @@
-// Stand-in for the support library's CoordinatorLayout: a ViewGroup that takes window insets through a TaggedDelegate.
+// Stand-in for the support library's CoordinatorLayout: a ViewGroup that takes window insets through a TaggedDelegate
+// and offers them to its children's behaviors.
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import image.cache.TaggedDelegate;
@@ -29,5 +31,13 @@ public class CoordinatorLayout extends ViewGroup {
     @Override
     protected LayoutParams generateDefaultLayoutParams() {
         return new ChildLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+    }
+
+    /** A child's behavior; it leaves the insets it is offered as they are unless it overrides that. */
+    public static class Behavior {
+
+        public WindowInsetsWrapper onApplyWindowInsets(CoordinatorLayout parent, View child, WindowInsetsWrapper insets) {
+            return insets;
+        }
     }
 }

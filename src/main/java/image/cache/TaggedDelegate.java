@@ -223,7 +223,8 @@ public final class TaggedDelegate implements CookieJar, ScanCallback, DataEncode
                             if (child.getFitsSystemWindows()) {
                                 ChildLayoutParams lp = (ChildLayoutParams) child.getLayoutParams();
                                 if (lp.behavior != null) {
-                                    if (insetsImpl.isConsumed()) break;
+                                    insets = lp.behavior.onApplyWindowInsets(coordinatorLayout, child, insets);
+                                    if (insets.impl.isConsumed()) break;
                                 }
                             }
                         }
@@ -250,7 +251,7 @@ public final class TaggedDelegate implements CookieJar, ScanCallback, DataEncode
                 }
             }
         }
-        // Both branches return the insets unchanged.
+        // Kind 9 returns the insets its children's behaviors leave, the other kind returns them unchanged.
         return insets;
     }
 

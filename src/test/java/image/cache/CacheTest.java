@@ -22,10 +22,14 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import engine.*;
 
+import insets.WindowInsetsWrapper;
+
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.*;
+
+import layout.ChildLayoutParams;
 
 import media.EventPayload;
 
@@ -162,6 +166,26 @@ public class CacheTest {
         bar.dispatchApplyWindowInsets(insets);
         assertNull(bar.lastInsets);
         assertTrue(bar.willNotDraw());
+    }
+
+    @Test
+    public void childBehaviorsTakeInsetsUntilOneConsumesThem() {
+        CoordinatorLayout layout = new CoordinatorLayout(context);
+        List<View> seen = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            View child = new View(context);
+            child.setFitsSystemWindows(true);
+            layout.addView(child);
+            ((ChildLayoutParams) child.getLayoutParams()).behavior = new CoordinatorLayout.Behavior() {
+                @Override
+                public WindowInsetsWrapper onApplyWindowInsets(CoordinatorLayout parent, View v, WindowInsetsWrapper in) {
+                    seen.add(v);
+                    return new WindowInsetsWrapper(WindowInsets.CONSUMED);
+                }
+            };
+        }
+        layout.dispatchApplyWindowInsets(new WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, 24, 0, 0)).build());
+        assertEquals(List.of(layout.getChildAt(0)), seen);
     }
 
     @Test

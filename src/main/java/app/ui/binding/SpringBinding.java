@@ -3,7 +3,6 @@ package app.ui.binding;
 import androidx.viewbinding.ViewBinding;
 
 import android.view.View;
-import android.widget.LinearLayout;
 
 /**
  * Holds twelve loosely typed fields that createState copies into a new state object. The
@@ -77,12 +76,9 @@ public final class SpringBinding implements ViewBinding {
         return state;
     }
 
-    /**
-     * Returns offsetSpring cast to LinearLayout, so that field must hold a LinearLayout or the
-     * cast throws.
-     */
+    // Holds no view, so there is no root to return.
     @Override
     public View getRoot() {
-        return (LinearLayout) this.offsetSpring;
+        return null;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.content.Context;
@@ -41,6 +42,7 @@ public class BindingTest {
         Object[] slots = {state.a, state.b, state.c, state.d, state.e, state.f, state.g, state.h, state.i, state.j,
                 state.k, state.l};
         for (int i = 0; i < 12; i++) assertSame(fields[i], slots[i]);
+        assertNull(binding.getRoot());
     }
 
     /** A new view of each parameter's type, nested bindings built the same way, and view type 0. */
