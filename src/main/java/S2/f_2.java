@@ -1,5 +1,7 @@
 package S2;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * A refresh event on the event bus; type says what to refresh (7 the wallpaper).
  */
@@ -14,6 +16,6 @@ public class f_2 {
      * Posts a refresh of the home screen's content (type 1).
      */
     public static void b() {
-        T5.d.b().e(new f_2(1));
+        EventBus.getDefault().post(new f_2(1));
     }
 }

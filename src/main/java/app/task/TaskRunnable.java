@@ -31,8 +31,6 @@ import com.fongmi.android.tv.ui.adapter.I;
 import com.xunlei.downloadlib.XLTaskHelper;
 import com.xunlei.downloadlib.parameter.GetTaskId;
 
-import j$.util.Objects;
-
 import j0.l0_2;
 
 import java.io.File;
@@ -40,6 +38,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
@@ -51,6 +50,7 @@ import l4.f0_2;
 
 import master.flame.danmaku.ui.widget.DanmakuView;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
 /**
@@ -483,7 +483,7 @@ public final class TaskRunnable implements Runnable {
                     // instead of loading a config.
                     if (wallpaper.exists() && wallpaper.length() > 0L) {
                         N5.l_2.G(0, "wall");
-                        T5.d.b().e(new S2.f_2(7));
+                        EventBus.getDefault().post(new S2.f_2(7));
                     } else {
                         String config = state.j;
                         // A null or empty stored config becomes "" before the lookup.

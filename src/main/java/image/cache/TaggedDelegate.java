@@ -23,8 +23,6 @@ import insets.InsetsListener;
 import insets.ViewSupport;
 import insets.WindowInsetsWrapper;
 
-import j$.util.Objects;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -34,6 +32,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 
