@@ -3,6 +3,9 @@ package A0;
 
 import android.net.Uri;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableListMultimap;
+
 import J0.A_2;
 import J0.m_2;
 import J0.z_2;
@@ -47,16 +50,16 @@ public class n_2 {
         request.c = builder.J();
         last = request;
         m_2.e(client).put(cseq, request);
-        l4.I lines = new l4.I();
-        lines.c(z_2.h(request.b) + " " + request.uri + " RTSP/1.0");
-        l4.L_2 headers = request.c.a;
-        for (Object name : headers.e()) {
-            for (Object value : headers.d((String) name)) {
-                lines.c(name + ": " + value);
+        ImmutableList.Builder<String> lines = ImmutableList.builder();
+        lines.add(z_2.h(request.b) + " " + request.uri + " RTSP/1.0");
+        ImmutableListMultimap<String, String> headers = request.c.a;
+        for (String name : headers.keySet()) {
+            for (String value : headers.get(name)) {
+                lines.add(name + ": " + value);
             }
         }
-        lines.c(""); // ends the headers
-        lines.c(""); // the empty body
-        client.v.b(lines.h());
+        lines.add(""); // ends the headers
+        lines.add(""); // the empty body
+        client.v.b(lines.build());
     }
 }

@@ -1,15 +1,18 @@
 // Stand-in for the media player's RTSP headers builder, also holding the OPTIONS and SETUP responses.
 package B0;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableListMultimap;
+
 import java.util.List;
 
 public class u_2 {
     /** Kept for the player's track listener. */
     public Object i;
     /** Headers added so far, under their canonical names. */
-    public final l4.L_2 headers = new l4.L_2();
+    public final ImmutableListMultimap.Builder<String, String> headers = ImmutableListMultimap.builder();
     /** OPTIONS response: the method ids of the Public header. */
-    public l4.K_2 methods;
+    public ImmutableList<Integer> methods;
     /** SETUP response: the Session header. */
     public A0.m_2 session;
 
@@ -25,7 +28,7 @@ public class u_2 {
         }
     }
 
-    public u_2(l4.K_2 methods) {
+    public u_2(ImmutableList<Integer> methods) {
         this.methods = methods;
     }
 

@@ -3,6 +3,8 @@ package J0;
 
 import android.net.Uri;
 
+import com.google.common.collect.ImmutableList;
+
 public class C_2 {
     public Uri uri;
     /** -1 when not given. */
@@ -11,8 +13,8 @@ public class C_2 {
     public long rtpTime = -1;
 
     /** Parses "url=...;seq=...;rtptime=..." entries separated by commas; relative URLs go under base. */
-    public static l4.f0_2 a(Uri base, String rtpInfo) throws j0.K_2 {
-        l4.I tracks = new l4.I();
+    public static ImmutableList<C_2> a(Uri base, String rtpInfo) throws j0.K_2 {
+        ImmutableList.Builder<C_2> tracks = ImmutableList.builder();
         try {
             for (String entry : rtpInfo.split(",")) {
                 C_2 track = new C_2();
@@ -32,11 +34,11 @@ public class C_2 {
                 if (track.uri == null) {
                     throw new IllegalArgumentException(entry);
                 }
-                tracks.c(track);
+                tracks.add(track);
             }
         } catch (IllegalArgumentException e) {
             throw j0.K_2.b("Invalid RTP-Info: " + rtpInfo, e);
         }
-        return tracks.h();
+        return tracks.build();
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the media player's SDP parser: a session description's "type=value" lines (RFC 4566).
 package J0;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -15,17 +17,17 @@ public class F_2 {
         this.value = value;
     }
 
-    /** The description's lines in order, as an l4.K_2 of F_2; blank lines are skipped. */
+    /** The description's lines in order, as an ImmutableList of F_2; blank lines are skipped. */
     public static Object a(String description) throws j0.K_2 {
-        l4.I lines = new l4.I();
+        ImmutableList.Builder<F_2> lines = ImmutableList.builder();
         for (String line : description.split("\r?\n")) {
             Matcher matcher = LINE.matcher(line);
             if (matcher.matches()) {
-                lines.c(new F_2(line.charAt(0), matcher.group(2)));
+                lines.add(new F_2(line.charAt(0), matcher.group(2)));
             } else if (!line.isEmpty()) {
                 throw j0.K_2.b("Invalid SDP line: " + line, null);
             }
         }
-        return lines.h();
+        return lines.build();
     }
 }

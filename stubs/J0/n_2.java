@@ -1,6 +1,9 @@
 // Stand-in for the media player's RTSP headers: repeated names kept, names matched case-insensitively.
 package J0;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableListMultimap;
+
 import java.util.Locale;
 
 public class n_2 {
@@ -8,16 +11,16 @@ public class n_2 {
     private static final String[] SPECIAL = {"CSeq", "RTP-Info", "RTCP-Interval", "WWW-Authenticate"};
 
     /** Values by canonical name. */
-    public l4.L_2 a;
+    public ImmutableListMultimap<String, String> a;
 
     public n_2(B0.u_2 builder) {
-        a = builder.headers;
+        a = builder.headers.build();
     }
 
     /** The first value of the header, or null. */
     public String c(String name) {
-        l4.K_2 values = a.d(b(name));
-        return values.isEmpty() ? null : (String) values.get(0);
+        ImmutableList<String> values = a.get(b(name));
+        return values.isEmpty() ? null : values.get(0);
     }
 
     /** The canonical form of a header name, e.g. "cseq" gives "CSeq", "content-type" "Content-Type". */
@@ -36,7 +39,7 @@ public class n_2 {
         return new String(chars);
     }
 
-    public l4.L_2 a() {
+    public ImmutableListMultimap<String, String> a() {
         return a;
     }
 }

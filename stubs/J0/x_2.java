@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import app.task.TaskRunnable;
 
+import com.google.common.collect.ImmutableList;
+
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
@@ -20,7 +22,7 @@ public class x_2 {
     }
 
     /** Joins the lines with CRLF and writes them on the main looper. */
-    public void b(l4.f0_2 lines) {
+    public void b(ImmutableList<String> lines) {
         byte[] bytes = String.join(z_2.h, lines).getBytes(StandardCharsets.UTF_8);
         handler.post(new TaskRunnable(this, bytes, lines));
     }

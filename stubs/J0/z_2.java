@@ -4,6 +4,8 @@ package J0;
 import android.net.Uri;
 import android.util.Pair;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -38,14 +40,14 @@ public class z_2 {
     }
 
     /** The method ids of a Public header; empty for null. */
-    public static l4.K_2 b(String publicHeader) {
-        l4.I methods = new l4.I();
+    public static ImmutableList<Integer> b(String publicHeader) {
+        ImmutableList.Builder<Integer> methods = ImmutableList.builder();
         if (publicHeader != null) {
             for (String name : publicHeader.split(",")) {
-                methods.c(a(name.trim()));
+                methods.add(a(name.trim()));
             }
         }
-        return methods.h();
+        return methods.build();
     }
 
     /** A Session header "id[;timeout=seconds]"; the timeout defaults to 60 seconds. */

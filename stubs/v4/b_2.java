@@ -1,6 +1,8 @@
 // Stand-in for the media player's RTSP session listener, also holding the DESCRIBE and PLAY responses.
 package v4;
 
+import com.google.common.collect.ImmutableList;
+
 public class b_2 {
     /** The client. */
     public Object n;
@@ -10,7 +12,7 @@ public class b_2 {
     public Object description;
     /** PLAY response: the Range timing and the RTP-Info tracks. */
     public J0.B_2 timing;
-    public l4.f0_2 tracks;
+    public ImmutableList<J0.C_2> tracks;
 
     /** What the listener was handed. */
     public b_2 described;
@@ -29,7 +31,7 @@ public class b_2 {
         this.description = description;
     }
 
-    public b_2(J0.B_2 timing, l4.f0_2 tracks) {
+    public b_2(J0.B_2 timing, ImmutableList<J0.C_2> tracks) {
         this.timing = timing;
         this.tracks = tracks;
     }

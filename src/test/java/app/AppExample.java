@@ -11,6 +11,7 @@ import app.task.TaskRunnable;
 
 import com.fongmi.android.tv.App;
 import com.fongmi.android.tv.ui.activity.HomeActivity;
+import com.google.common.collect.ImmutableList;
 import com.sun.net.httpserver.HttpServer;
 
 import engine.CachedResource;
@@ -57,7 +58,7 @@ public class AppExample {
         ByteArrayOutputStream server = new ByteArrayOutputStream();
         v4.b_2 session = new v4.b_2();
         new J0.m_2(session, Uri.parse("rtsp://localhost/s"), "example", server);
-        new TaskRunnable(session, new l4.K_2(List.of("GET_PARAMETER rtsp://localhost/s RTSP/1.0", "CSeq: 7", "")), 6).run();
+        new TaskRunnable(session, ImmutableList.of("GET_PARAMETER rtsp://localhost/s RTSP/1.0", "CSeq: 7", ""), 6).run();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("rtsp reply: " + server.toString().replace("\r\n", "\\r\\n"));
 

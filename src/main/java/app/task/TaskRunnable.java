@@ -28,6 +28,9 @@ import com.fongmi.android.tv.service.PlaybackService;
 import com.fongmi.android.tv.ui.activity.CollectActivity;
 import com.fongmi.android.tv.ui.activity.HomeActivity;
 import com.fongmi.android.tv.ui.adapter.I;
+import com.google.common.base.Joiner;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableListMultimap;
 import com.xunlei.downloadlib.XLTaskHelper;
 import com.xunlei.downloadlib.parameter.GetTaskId;
 
@@ -43,10 +46,6 @@ import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
-import l4.K_2;
-import l4.L_2;
-import l4.f0_2;
 
 import master.flame.danmaku.ui.widget.DanmakuView;
 
@@ -89,7 +88,7 @@ public final class TaskRunnable implements Runnable {
      * The last argument is not stored; this always builds a kind 7 task that writes request
      * through the J0.x_2 target.
      */
-    public TaskRunnable(J0.x_2 _this, byte[] request, f0_2 ignored2) {
+    public TaskRunnable(J0.x_2 _this, byte[] request, ImmutableList<String> ignored2) {
         kind = 7;
         target = _this; payload = request;
     }
@@ -146,7 +145,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 6: {
                 v4.b_2 session = (v4.b_2) this.target;
-                K_2 lines = (K_2) this.payload;
+                ImmutableList lines = (ImmutableList) this.payload;
                 J0.m_2 rtspClient = (J0.m_2) session.n;
                 rtspClient.getClass();
                 Pattern requestPattern = J0.z_2.a;
@@ -170,7 +169,7 @@ public final class TaskRunnable implements Runnable {
                     B0.u_2 builder = new B0.u_2(15);
                     builder.H(headerLines);
                     J0.n_2 parsedHeaders = new J0.n_2(builder);
-                    String body = new O1.a_2(J0.z_2.h, 5).h(lines.subList(separator + 1, lines.size()));
+                    String body = Joiner.on(J0.z_2.h).join(lines.subList(separator + 1, lines.size()));
                     A0.n_2 msg = new A0.n_2(parsedHeaders, statusCode, body);
                     J0.n_2 responseHeaders = (J0.n_2) msg.i;
                     String cseqValue = responseHeaders.c("CSeq");
@@ -229,7 +228,7 @@ public final class TaskRunnable implements Runnable {
                             if (rtspClient.w != null && !rtspClient.D) {
                                 responseHeaders.getClass();
                                 String headerName = J0.n_2.b("WWW-Authenticate");
-                                K_2 authHeaders = responseHeaders.a.d(headerName);
+                                ImmutableList<String> authHeaders = responseHeaders.a.get(headerName);
                                 if (authHeaders.isEmpty()) {
                                     throw j0.K_2.b("Missing WWW-Authenticate header in a 401 response.", null);
                                 }
@@ -273,14 +272,14 @@ public final class TaskRunnable implements Runnable {
                                 String range = responseHeaders.c("Range");
                                 // A missing Range header falls back to J0.B_2.c.
                                 J0.B_2 timing = range == null ? J0.B_2.c : J0.B_2.a(range);
-                                f0_2 trackInfos;
+                                ImmutableList<J0.C_2> trackInfos;
                                 try {
                                     String rtpInfo = responseHeaders.c("RTP-Info");
-                                    trackInfos = rtpInfo == null ? K_2.n() : J0.C_2.a(J0.m_2.b(rtspClient), rtpInfo);
+                                    trackInfos = rtpInfo == null ? ImmutableList.of() : J0.C_2.a(J0.m_2.b(rtspClient), rtpInfo);
                                 } catch (j0.K_2 parseError) {
                                     // A malformed RTP-Info header yields an empty track list
                                     // instead of failing the response.
-                                    trackInfos = K_2.n();
+                                    trackInfos = ImmutableList.of();
                                 }
                                 session.Y(new v4.b_2(timing, trackInfos));
                                 return;
@@ -327,7 +326,7 @@ public final class TaskRunnable implements Runnable {
                     B0.u_2 builder2 = new B0.u_2(15);
                     builder2.H(headerLines);
                     J0.n_2 headers = builder2.J();
-                    new O1.a_2(J0.z_2.h, 5).h(lines.subList(separator + 1, lines.size()));
+                    Joiner.on(J0.z_2.h).join(lines.subList(separator + 1, lines.size()));
                     String string = headers.c("CSeq");
                     string.getClass();
                     // The server's CSeq is echoed in the reply; a missing header throws
@@ -339,7 +338,7 @@ public final class TaskRunnable implements Runnable {
                             new B0.u_2(senderClient.n, senderClient.x, cseq2).J(), 405, "");
                     J0.n_2 headers2 = (J0.n_2) responseHeaders2.i;
                     m0.b_2.e(headers2.c("CSeq") != null);
-                    l4.I builder1 = new l4.I();
+                    ImmutableList.Builder<String> builder1 = ImmutableList.builder();
                     int responseCode2 = responseHeaders2.f;
 
                     String detailMessage;
@@ -392,22 +391,22 @@ public final class TaskRunnable implements Runnable {
                             throw new IllegalArgumentException();
                     }
                     // The status line reads "RTSP/1.0 405 Method Not Allowed".
-                    builder1.c(m0.z_2.o("%s %s %s", "RTSP/1.0", responseCode2, detailMessage));
-                    L_2 headerMap = headers2.a();
-                    Iterator iterator = headerMap.e().g_3();
+                    builder1.add(m0.z_2.o("%s %s %s", "RTSP/1.0", responseCode2, detailMessage));
+                    ImmutableListMultimap<String, String> headerMap = headers2.a();
+                    Iterator iterator = headerMap.keySet().iterator();
                     // Writes one "name: value" line for each value, so repeated headers stay as
                     // separate lines.
                     while (iterator.hasNext()) {
                         String headerName = (String) iterator.next();
-                        K_2 values = headerMap.d(headerName);
+                        ImmutableList<String> values = headerMap.get(headerName);
                         for (int index = 0; index < values.size(); index++) {
-                            builder1.c(m0.z_2.o("%s: %s", headerName, values.get(index)));
+                            builder1.add(m0.z_2.o("%s: %s", headerName, values.get(index)));
                         }
                     }
                     // A blank line ends the headers before the body, which is empty here.
-                    builder1.c("");
-                    builder1.c((String) responseHeaders2.n);
-                    f0_2 response = builder1.h();
+                    builder1.add("");
+                    builder1.add((String) responseHeaders2.n);
+                    ImmutableList<String> response = builder1.build();
                     senderClient.v.b(response);
                     // Keeps the next outgoing CSeq above any number the server has used, e.g. f =
                     // 3 and a server CSeq of 7 gives 8.

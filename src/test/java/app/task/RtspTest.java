@@ -13,13 +13,13 @@ import J0.C_2;
 import J0.F_2;
 import J0.m_2;
 
+import com.google.common.collect.ImmutableList;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.List;
-
-import l4.K_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +32,7 @@ public class RtspTest {
     private m_2 client;
 
     private void feed(String... lines) {
-        new TaskRunnable(session, new K_2(Arrays.asList(lines)), 6).run();
+        new TaskRunnable(session, ImmutableList.copyOf(lines), 6).run();
     }
 
     private A_2 pending(int cseq, int method) {
