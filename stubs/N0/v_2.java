@@ -2,9 +2,9 @@
 package N0;
 
 public class v_2 {
-    public O0.l_2 callback;
+    public O0.LoadCallback callback;
 
-    public void j(O0.l_2 callback) {
+    public void j(O0.LoadCallback callback) {
         this.callback = callback;
     }
 }

@@ -6,7 +6,7 @@ import android.app.AlertDialog;
 import android.net.Uri;
 import android.os.Looper;
 
-import app.task.B_2;
+import app.task.Updater;
 import app.task.TaskRunnable;
 
 import com.fongmi.android.tv.App;
@@ -43,7 +43,7 @@ public class AppExample {
 
     @Test
     public void run() throws Exception {
-        System.out.println("app: " + App.t.getClass().getName());
+        System.out.println("app: " + App.instance.getClass().getName());
 
         HttpUrl site = HttpUrl.get("http://example.com/");
         CookieJarHolder.instance.saveFromResponse(site, List.of(Cookie.parse(site, "session=42")));
@@ -70,8 +70,8 @@ public class AppExample {
             exchange.close();
         });
         http.start();
-        N5.l_2.G("http://127.0.0.1:" + http.getAddress().getPort() + "/", "url");
-        new TaskRunnable(new B_2(), Robolectric.buildActivity(HomeActivity.class).setup().get(), 8).run();
+        N5.Setting.put("http://127.0.0.1:" + http.getAddress().getPort() + "/", "url");
+        new TaskRunnable(new Updater(), Robolectric.buildActivity(HomeActivity.class).setup().get(), 8).run();
         shadowOf(Looper.getMainLooper()).idle();
         http.stop(0);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -27,7 +27,8 @@ import com.fongmi.android.tv.bean.Keep;
 import com.fongmi.android.tv.service.PlaybackService;
 import com.fongmi.android.tv.ui.activity.CollectActivity;
 import com.fongmi.android.tv.ui.activity.HomeActivity;
-import com.fongmi.android.tv.ui.adapter.I;
+import com.fongmi.android.tv.ui.adapter.CollectAdapter;
+import com.fongmi.android.tv.ui.adapter.KeywordAdapter;
 import com.google.common.base.Joiner;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableListMultimap;
@@ -429,24 +430,24 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 8: {
-                g.j_2 activity = (g.j_2) this.payload;
-                B_2 updater = (B_2) this.target;
+                g.BaseActivity activity = (g.BaseActivity) this.payload;
+                Updater updater = (Updater) this.target;
                 updater.getClass();
                 try {
-                    // Reads the dev or release manifest depending on updater.f; a fetch or JSON
+                    // Reads the dev or release manifest depending on updater.dev; a fetch or JSON
                     // error is only logged below.
-                    JSONObject apk = new JSONObject(t3.d.m("apk/" + (updater.f ? "dev" : "release") + "/mobile.json"));
+                    JSONObject apk = new JSONObject(t3.Http.fetch("apk/" + (updater.dev ? "dev" : "release") + "/mobile.json"));
 
                     String name = apk.optString("name");
                     String desc = apk.optString("desc");
                     int code = apk.optInt("code");
 
-                    boolean control = N5.l_2.t("update", true);
+                    boolean control = N5.Setting.getBoolean("update", true);
 
                     // Shown only while the "update" setting is on (default true). Dev builds offer
                     // any other name with code 358 or higher, e.g. name "3.5.9" and code 358;
                     // release builds need code above 358.
-                    if (control && (updater.f ? !name.equals("3.5.8") && code >= 358 : code > 358)) App.b(new L2.d(updater, activity, name, desc, 0));
+                    if (control && (updater.dev ? !name.equals("3.5.8") && code >= 358 : code > 358)) App.post(new L2.UpdateDialog(updater, activity, name, desc, 0));
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -462,69 +463,69 @@ public final class TaskRunnable implements Runnable {
                 ((b0_2) this.target).D((V0.B_2) this.payload);
                 break;
             case 11:
-                ((N0.v_2) this.target).j((O0.l_2) this.payload);
+                ((N0.v_2) this.target).j((O0.LoadCallback) this.payload);
                 break;
             case 12:
-                ((N2.e_2) this.target).r((O0.l_2) this.payload);
+                ((N2.ConfigState) this.target).setCallback((O0.LoadCallback) this.payload);
                 break;
             case 13:
-                ((O0.l_2) this.target).I((String) this.payload);
+                ((O0.LoadCallback) this.target).error((String) this.payload);
                 break;
             case 14: {
-                E3.b_2 loader = (E3.b_2) this.target;
-                O0.l_2 callback = (O0.l_2) this.payload;
+                E3.ConfigLoader loader = (E3.ConfigLoader) this.target;
+                O0.LoadCallback callback = (O0.LoadCallback) this.payload;
                 loader.getClass();
-                N2.e_2 state = N2.d.b;
+                N2.ConfigState state = N2.ConfigHolder.state;
                 try {
-                    File wallpaper = l3.l_2.s(0);
-                    E3.b_2.n(wallpaper);
+                    File wallpaper = l3.FileUtil.wallpaper(0);
+                    E3.ConfigLoader.makeParentDirs(wallpaper);
                     // A present, non-empty wallpaper file resets "wall" to 0 and posts an event
                     // instead of loading a config.
                     if (wallpaper.exists() && wallpaper.length() > 0L) {
-                        N5.l_2.G(0, "wall");
-                        EventBus.getDefault().post(new S2.f_2(7));
+                        N5.Setting.put(0, "wall");
+                        EventBus.getDefault().post(new S2.RefreshEvent(7));
                     } else {
-                        String config = state.j;
+                        String config = state.url;
                         // A null or empty stored config becomes "" before the lookup.
                         String configString = TextUtils.isEmpty(config) ? "" : config;
-                        loader.h(Config.find(configString, 2));
+                        loader.setConfig(Config.find(configString, 2));
                     }
-                    App.b(new N2.a_2(callback, 1));
-                    ((Config) loader.i).update();
+                    App.post(new N2.LoadSuccess(callback, 1));
+                    loader.config.update();
                 } catch (Throwable e4) {
                     // On any failure the callback still gets the error, and a config is still
                     // looked up from the stored value.
-                    App.b(new N2.b_2(callback, e4, 3));
-                    String configURL = state.j;
+                    App.post(new N2.LoadError(callback, e4, 3));
+                    String configURL = state.url;
                     String actualConfigUrl = !TextUtils.isEmpty(configURL) ? configURL : "";
-                    loader.h(Config.find(actualConfigUrl, 2));
+                    loader.setConfig(Config.find(actualConfigUrl, 2));
                     e4.printStackTrace();
                 }
                 break;
             }
             case 15: {
-                File restore0 = new File(k0.c_2.e(), "restore");
+                File restore0 = new File(k0.Storage.cacheDir(), "restore");
 
-                // The backup is first copied to a "restore" file in k0.c_2.e() and parsed from
+                // The backup is first copied to a "restore" file in the cache dir and parsed from
                 // there.
-                l3.l_2.t((File) this.target, restore0);
+                l3.FileUtil.copy((File) this.target, restore0);
 
-                Backup backup0 = Backup.objectFrom(k0.c_2.S(restore0));
+                Backup backup0 = Backup.objectFrom(k0.Storage.read(restore0));
 
                 boolean empty0 = backup0.getConfig().isEmpty();
 
-                j3.f_2 callback = (j3.f_2) this.payload;
+                j3.RestoreCallback callback = (j3.RestoreCallback) this.payload;
 
                 // A backup with an empty config is not applied and reports result 0; the restore
-                // file is passed to k0.c_2.r only after a successful restore.
+                // file is deleted only after a successful restore.
                 if (empty0) {
                     Objects.requireNonNull(callback);
-                    App.b(new Q2.a_2(callback, 0));
+                    App.post(new Q2.RestoreResult(callback, 0));
                 } else {
                     backup0.restore();
-                    k0.c_2.r(restore0);
+                    k0.Storage.delete(restore0);
                     Objects.requireNonNull(callback);
-                    App.b(new Q2.a_2(callback, 1));
+                    App.post(new Q2.RestoreResult(callback, 1));
                 }
                 break;
             }
@@ -600,7 +601,7 @@ public final class TaskRunnable implements Runnable {
                 applyDanmaku();
                 break;
             case 23:
-                Keep.a((List) this.target, (List) this.payload);
+                Keep.save((List) this.target, (List) this.payload);
                 break;
             case 24:
                 XLTaskHelper.a((XLTaskHelper) this.target, (GetTaskId) this.payload);
@@ -619,9 +620,9 @@ public final class TaskRunnable implements Runnable {
                 Configuration configuration = (Configuration) payload;
                 // Acts only when the orientation really changes; other configuration changes with
                 // the same orientation are ignored.
-                if (homeActivity.N != configuration.orientation) {
-                    homeActivity.N = configuration.orientation;
-                    S2.f_2.b();
+                if (homeActivity.orientation != configuration.orientation) {
+                    homeActivity.orientation = configuration.orientation;
+                    S2.RefreshEvent.postHome();
                 }
                 break;
             }
@@ -679,25 +680,24 @@ public final class TaskRunnable implements Runnable {
     }
 
     /**
-     * Loads the poster bitmap, caches it in f under the key from PlaybackService.b(), and rebuilds
+     * Loads the poster bitmap, caches it in artworks under the key from PlaybackService.getPoster(), and rebuilds
      * the metadata with it.
      */
     private void cacheArtwork() {
         A.r_2 metadataBuilder = (A.r_2) this.payload;
-        X2.d serviceCompanion = PlaybackService.i;
         PlaybackService playbackService = (PlaybackService) this.target;
         playbackService.getClass();
         try {
-            HashMap artworks = playbackService.f;
-            String poster2 = PlaybackService.b();
+            HashMap artworks = playbackService.artworks;
+            String poster2 = PlaybackService.getPoster();
             com.bumptech.glide.l_2 request = ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(playbackService)
-                    .b().N()).w()).b0(l3.l_2.r(PlaybackService.b()));
+                    .b().N()).w()).b0(l3.FileUtil.imageUrl(PlaybackService.getPoster()));
             F2.e_2 futureTarget = new F2.e_2();
             request.X(futureTarget, futureTarget, request, J2.g_2.b);
             // get() blocks until the image request finishes; a failure is caught below, so nothing
             // is cached and the metadata is not updated.
             artworks.put(poster2, (Bitmap) futureTarget.get());
-            PlaybackService.e(metadataBuilder, (Bitmap) playbackService.f.get(PlaybackService.b()));
+            PlaybackService.putArtwork(metadataBuilder, playbackService.artworks.get(PlaybackService.getPoster()));
             j4.b_2.F(metadataBuilder.a());
         } catch (Exception e) {
             e.printStackTrace();
@@ -705,13 +705,13 @@ public final class TaskRunnable implements Runnable {
     }
 
     private void refreshCollect() {
-        com.fongmi.android.tv.ui.adapter.f_2 adapter = ((CollectActivity) ((d3.b_2) this.target).x).P;
-        ArrayList items = adapter.e;
+        CollectAdapter adapter = ((d3.CollectLoader) this.target).activity.collectAdapter;
+        ArrayList items = adapter.items;
         items.clear();
         List list = (List) this.payload;
         // Shows at most the first 20 items; shorter lists are shown whole.
         items.addAll(list.subList(0, Math.min(list.size(), 20)));
-        adapter.d();
+        adapter.notifyDataSetChanged();
     }
 
     /**
@@ -719,8 +719,8 @@ public final class TaskRunnable implements Runnable {
      * JSON under "keyword".
      */
     private void saveKeyword() {
-        I i2 = ((CollectActivity) this.target).O;
-        List<String> list = i2.d;
+        KeywordAdapter adapter = ((CollectActivity) this.target).keywordAdapter;
+        List<String> list = adapter.items;
         String str = (String) this.payload;
         // Removing first moves an existing keyword to the front instead of adding a copy.
         list.remove(str);
@@ -728,10 +728,10 @@ public final class TaskRunnable implements Runnable {
         // With 8 saved and a new keyword added at the front, the list holds 9, and index 8, the
         // oldest, is dropped.
         if (list.size() > 8) list.remove(8);
-        i2.d();
+        adapter.notifyDataSetChanged();
         int size = list.size();
-        CollectActivity collectActivity = (CollectActivity) i2.e;
-        collectActivity.N(size);
-        N5.l_2.G(App.t.q.toJson(list), "keyword");
+        CollectActivity collectActivity = (CollectActivity) adapter.activity;
+        collectActivity.setKeywordCount(size);
+        N5.Setting.put(App.instance.gson.toJson(list), "keyword");
     }
 }

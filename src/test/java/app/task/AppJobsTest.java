@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.res.Configuration;
 import android.database.DataSetObserver;
 import android.graphics.Bitmap;
@@ -41,7 +42,7 @@ public class AppJobsTest {
         @Override public void onChanged() { notified++; }
     };
 
-    @Subscribe public void on(S2.f_2 event) { events.add(event.type); }
+    @Subscribe public void on(S2.RefreshEvent event) { events.add(event.type); }
 
     @Before public void register() { EventBus.getDefault().register(this); }
 
@@ -52,11 +53,11 @@ public class AppJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static String setting(String key) { return N5.l_2.s(key, null); }
+    static String setting(String key) { return N5.Setting.getString(key, null); }
 
     AlertDialog update(boolean dev) {
-        B_2 updater = new B_2();
-        updater.f = dev;
+        Updater updater = new Updater();
+        updater.dev = dev;
         ShadowAlertDialog.reset();
         run(updater, Robolectric.buildActivity(HomeActivity.class).setup().get(), 8);
         return ShadowAlertDialog.getLatestAlertDialog();
@@ -72,7 +73,7 @@ public class AppJobsTest {
             exchange.close();
         });
         server.start();
-        N5.l_2.G("http://127.0.0.1:" + server.getAddress().getPort() + "/", "url");
+        N5.Setting.put("http://127.0.0.1:" + server.getAddress().getPort() + "/", "url");
         pages.put("/apk/release/mobile.json", "{name:'3.5.9',desc:'new',code:359}");
         pages.put("/apk/dev/mobile.json", "{name:'3.5.9',code:358}");
         AlertDialog dialog = update(false);
@@ -81,9 +82,9 @@ public class AppJobsTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
-        N5.l_2.G(false, "update");
+        N5.Setting.put(false, "update");
         assertNull(update(false));
-        N5.l_2.G(true, "update");
+        N5.Setting.put(true, "update");
         pages.put("/apk/release/mobile.json", "{code:358}");
         assertNull(update(false));
         assertNotNull(update(true));
@@ -96,11 +97,11 @@ public class AppJobsTest {
     }
 
     @Test public void wallpaperAndConfigLoad() throws Exception {
-        O0.l_2 callback = new O0.l_2();
-        E3.b_2 loader = new E3.b_2();
-        N2.d.b.j = "http://x/c";
+        O0.LoadCallback callback = new O0.LoadCallback();
+        E3.ConfigLoader loader = new E3.ConfigLoader();
+        N2.ConfigHolder.state.url = "http://x/c";
         new TaskRunnable(loader, callback, 14).run();
-        Config config = (Config) loader.i;
+        Config config = loader.config;
         assertFalse(callback.succeeded);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(callback.succeeded);
@@ -109,10 +110,10 @@ public class AppJobsTest {
         assertEquals(config.time, Config.find("http://x/c", 2).time);
         assertEquals(0, Config.find("http://x/c", 1).time);
 
-        Files.write(l3.l_2.s(0).toPath(), new byte[] {1});
-        callback = new O0.l_2();
-        run(new E3.b_2(), callback, 14);
-        assertEquals(0, App.t.getSharedPreferences("settings", 0).getInt("wall", -1));
+        Files.write(l3.FileUtil.wallpaper(0).toPath(), new byte[] {1});
+        callback = new O0.LoadCallback();
+        run(new E3.ConfigLoader(), callback, 14);
+        assertEquals(0, App.instance.getSharedPreferences("settings", Context.MODE_PRIVATE).getInt("wall", -1));
         assertEquals(List.of(7), events);
         assertTrue(callback.succeeded);
         assertNotNull(callback.message);
@@ -120,13 +121,13 @@ public class AppJobsTest {
     }
 
     @Test public void backupRestore() throws Exception {
-        File backup = new File(App.t.getFilesDir(), "backup");
+        File backup = new File(App.instance.getFilesDir(), "backup");
         Files.writeString(backup.toPath(), "{config:[{url:'u',type:2,time:5}]}");
-        j3.f_2 callback = new j3.f_2();
+        j3.RestoreCallback callback = new j3.RestoreCallback();
         run(backup, callback, 15);
         assertEquals(1, callback.result);
         assertEquals(5, Config.find("u", 2).time);
-        File restore = new File(k0.c_2.e(), "restore");
+        File restore = new File(k0.Storage.cacheDir(), "restore");
         assertFalse(restore.exists());
         String stored = setting("config");
         Files.writeString(backup.toPath(), "{}");
@@ -137,33 +138,33 @@ public class AppJobsTest {
 
     @Test public void keywordsAndCollectList() {
         CollectActivity activity = Robolectric.buildActivity(CollectActivity.class).setup().get();
-        activity.O.observers.registerObserver(observer);
+        activity.keywordAdapter.observers.registerObserver(observer);
         for (String word : "a b c d e f g h i c".split(" ")) run(activity, word, 26);
         List<String> expected = List.of("c", "i", "h", "g", "f", "e", "d", "b");
-        assertEquals(expected, activity.O.d);
-        assertEquals(8, activity.count);
+        assertEquals(expected, activity.keywordAdapter.items);
+        assertEquals(8, activity.keywordCount);
         assertEquals(10, notified);
-        assertEquals(App.t.q.toJson(expected), setting("keyword"));
+        assertEquals(App.instance.gson.toJson(expected), setting("keyword"));
 
-        d3.b_2 holder = new d3.b_2();
-        holder.x = activity;
-        activity.P.observers.registerObserver(observer);
+        d3.CollectLoader holder = new d3.CollectLoader();
+        holder.activity = activity;
+        activity.collectAdapter.observers.registerObserver(observer);
         List<Integer> items = new ArrayList<>();
         for (int i = 0; i < 25; i++) items.add(i);
         run(holder, items, 27);
-        assertEquals(items.subList(0, 20), activity.P.e);
+        assertEquals(items.subList(0, 20), activity.collectAdapter.items);
         assertEquals(11, notified);
     }
 
     @Test public void orientation() {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Configuration configuration = new Configuration();
-        configuration.orientation = activity.N;
+        configuration.orientation = activity.orientation;
         run(activity, configuration, 28);
         assertTrue(events.isEmpty());
-        configuration.orientation = 3 - activity.N;
+        configuration.orientation = 3 - activity.orientation;
         run(activity, configuration, 28);
-        assertEquals(configuration.orientation, activity.N);
+        assertEquals(configuration.orientation, activity.orientation);
         assertEquals(List.of(1), events);
     }
 
@@ -173,20 +174,20 @@ public class AppJobsTest {
         kept.config = "u";
         dropped.config = "v";
         run(List.of(config), List.of(kept, dropped), 23);
-        assertEquals(App.t.q.toJson(List.of(kept)), setting("keep"));
+        assertEquals(App.instance.gson.toJson(List.of(kept)), setting("keep"));
 
-        File png = new File(App.t.getFilesDir(), "poster.png");
+        File png = new File(App.instance.getFilesDir(), "poster.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         PlaybackService service = Robolectric.setupService(PlaybackService.class);
         PlaybackService.poster = png.getPath();
         run(service, new A.r_2(), 25);
-        Bitmap art = service.f.get(png.getPath());
+        Bitmap art = service.artworks.get(png.getPath());
         assertEquals(3, art.getWidth());
         assertSame(art, ((MediaMetadata) j4.b_2.metadata).getBitmap(MediaMetadata.METADATA_KEY_ART));
         PlaybackService.poster = png.getPath() + ".missing";
         run(service, new A.r_2(), 25);
-        assertEquals(Set.of(png.getPath()), service.f.keySet());
+        assertEquals(Set.of(png.getPath()), service.artworks.keySet());
     }
 }

@@ -190,9 +190,9 @@ public class PlayerTaskTest {
         run((m0.f_2) got::add, "x", 9);
         V0.B_2 item = new V0.B_2();
         assertSame(item, run(new N0.b0_2(), item, 10).item);
-        O0.l_2 callback = new O0.l_2();
+        O0.LoadCallback callback = new O0.LoadCallback();
         assertSame(callback, run(new N0.v_2(), callback, 11).callback);
-        assertSame(callback, run(new N2.e_2(), callback, 12).callback);
+        assertSame(callback, run(new N2.ConfigState(), callback, 12).callback);
         assertEquals("m", run(callback, "m", 13).message);
         GetTaskId id = new GetTaskId();
         assertSame(id, run(new XLTaskHelper(), id, 24).task);

@@ -14,18 +14,18 @@ import java.lang.ref.WeakReference;
 import web.CookieJarHolder;
 
 /**
- * The application: keeps itself in t, its Gson in q, and fills the context and cookie holders.
+ * The application: keeps itself in instance, its Gson in gson, and fills the context and cookie holders.
  */
 public class App extends Application {
 
-    public static App t;
-    public Gson q;
+    public static App instance;
+    public Gson gson;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        t = this;
-        q = new Gson();
+        instance = this;
+        gson = new Gson();
         ContextHolder.instance.target = new WeakReference<>(this);
         CookieJarHolder.instance.target = CookieManager.getInstance();
     }
@@ -33,7 +33,7 @@ public class App extends Application {
     /**
      * Posts the runnable to the main looper.
      */
-    public static void b(Runnable runnable) {
+    public static void post(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
     }
 }

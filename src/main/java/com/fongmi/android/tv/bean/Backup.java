@@ -12,7 +12,7 @@ public class Backup {
     public List<Config> config = new ArrayList<>();
 
     public static Backup objectFrom(String json) {
-        return App.t.q.fromJson(json, Backup.class);
+        return App.instance.gson.fromJson(json, Backup.class);
     }
 
     public List<Config> getConfig() {

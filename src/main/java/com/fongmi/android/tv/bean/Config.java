@@ -15,11 +15,11 @@ public class Config {
     public long time;
 
     static List<Config> all() {
-        return App.t.q.fromJson(N5.l_2.s("config", "[]"), new TypeToken<List<Config>>() {}.getType());
+        return App.instance.gson.fromJson(N5.Setting.getString("config", "[]"), new TypeToken<List<Config>>() {}.getType());
     }
 
     static void save(List<Config> configs) {
-        N5.l_2.G(App.t.q.toJson(configs), "config");
+        N5.Setting.put(App.instance.gson.toJson(configs), "config");
     }
 
     /**

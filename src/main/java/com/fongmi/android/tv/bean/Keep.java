@@ -16,7 +16,7 @@ public class Keep {
     /**
      * Stores the keeps whose config is among the configs.
      */
-    public static void a(List<Config> configs, List<Keep> keeps) {
+    public static void save(List<Config> configs, List<Keep> keeps) {
         List<Keep> kept = new ArrayList<>();
         for (Keep keep : keeps) {
             for (Config config : configs) {
@@ -26,6 +26,6 @@ public class Keep {
                 }
             }
         }
-        N5.l_2.G(App.t.q.toJson(kept), "keep");
+        N5.Setting.put(App.instance.gson.toJson(kept), "keep");
     }
 }

@@ -9,22 +9,21 @@ import android.os.IBinder;
 import java.util.HashMap;
 
 /**
- * The playback service; f caches artwork bitmaps by poster, poster is the playing item's poster.
+ * The playback service; artworks caches artwork bitmaps by poster, poster is the playing item's poster.
  */
 public class PlaybackService extends Service {
-    public static X2.d i = new X2.d();
     public static String poster;
 
-    public HashMap<String, Bitmap> f = new HashMap<>();
+    public HashMap<String, Bitmap> artworks = new HashMap<>();
 
-    public static String b() {
+    public static String getPoster() {
         return poster;
     }
 
     /**
      * Puts the artwork into the metadata builder.
      */
-    public static void e(A.r_2 metadata, Bitmap artwork) {
+    public static void putArtwork(A.r_2 metadata, Bitmap artwork) {
         metadata.builder.putBitmap(MediaMetadata.METADATA_KEY_ART, artwork);
     }
 

@@ -2,25 +2,25 @@ package com.fongmi.android.tv.ui.activity;
 
 import android.os.Bundle;
 
-import com.fongmi.android.tv.ui.adapter.I;
-import com.fongmi.android.tv.ui.adapter.f_2;
+import com.fongmi.android.tv.ui.adapter.CollectAdapter;
+import com.fongmi.android.tv.ui.adapter.KeywordAdapter;
 
 /**
- * The search screen: O the keyword history, P the collected results, count the keywords shown.
+ * The search screen: the keyword history, the collected results, and how many keywords are shown.
  */
-public class CollectActivity extends g.j_2 {
-    public f_2 P;
-    public I O;
-    public int count;
+public class CollectActivity extends g.BaseActivity {
+    public CollectAdapter collectAdapter;
+    public KeywordAdapter keywordAdapter;
+    public int keywordCount;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        P = new f_2();
-        O = new I(this);
+        collectAdapter = new CollectAdapter();
+        keywordAdapter = new KeywordAdapter(this);
     }
 
-    public void N(int size) {
-        count = size;
+    public void setKeywordCount(int size) {
+        keywordCount = size;
     }
 }

@@ -3,11 +3,11 @@ package N2;
 /**
  * Tells the config-load callback that the load succeeded (kind 1, the only one posted).
  */
-public class a_2 implements Runnable {
+public class LoadSuccess implements Runnable {
 
-    private final O0.l_2 callback;
+    private final O0.LoadCallback callback;
 
-    public a_2(O0.l_2 callback, int kind) {
+    public LoadSuccess(O0.LoadCallback callback, int kind) {
         this.callback = callback;
     }
 

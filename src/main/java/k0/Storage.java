@@ -8,18 +8,18 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * File helpers of the app's cache; also the base of the Z3 animation types.
+ * File helpers of the app's cache.
  */
-public class c_2 {
+public class Storage {
 
-    public static File e() {
-        return App.t.getCacheDir();
+    public static File cacheDir() {
+        return App.instance.getCacheDir();
     }
 
     /**
      * The file's text, or "" when it cannot be read.
      */
-    public static String S(File file) {
+    public static String read(File file) {
         try {
             return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         } catch (IOException e) {
@@ -27,7 +27,7 @@ public class c_2 {
         }
     }
 
-    public static void r(File file) {
+    public static void delete(File file) {
         file.delete();
     }
 }

@@ -10,19 +10,19 @@ import java.nio.file.StandardCopyOption;
 /**
  * File helpers: the wallpaper files, copying, and image addresses.
  */
-public class l_2 {
+public class FileUtil {
 
     /**
      * The wallpaper file of the given slot, under the app's files dir.
      */
-    public static File s(int index) {
-        return new File(App.t.getFilesDir(), "wallpaper/wallpaper_" + index);
+    public static File wallpaper(int index) {
+        return new File(App.instance.getFilesDir(), "wallpaper/wallpaper_" + index);
     }
 
     /**
      * Copies source over target; an I/O error is only printed.
      */
-    public static void t(File source, File target) {
+    public static void copy(File source, File target) {
         try {
             Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
         } catch (IOException e) {
@@ -33,7 +33,7 @@ public class l_2 {
     /**
      * The image URL of a poster: a local path becomes a file:// URL, anything else is kept.
      */
-    public static String r(String poster) {
+    public static String imageUrl(String poster) {
         return poster.startsWith("/") ? "file://" + poster : poster;
     }
 }

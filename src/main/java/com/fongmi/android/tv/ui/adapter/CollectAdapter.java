@@ -5,13 +5,13 @@ import android.database.DataSetObservable;
 import java.util.ArrayList;
 
 /**
- * The collected results list: e the items shown; d() notifies observers.
+ * The collected results list: items the items shown.
  */
-public class f_2 {
-    public ArrayList e = new ArrayList();
+public class CollectAdapter {
+    public ArrayList items = new ArrayList();
     public final DataSetObservable observers = new DataSetObservable();
 
-    public void d() {
+    public void notifyDataSetChanged() {
         observers.notifyChanged();
     }
 }

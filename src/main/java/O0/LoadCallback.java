@@ -3,7 +3,7 @@ package O0;
 /**
  * The callback of a config load: keeps whether it succeeded and the failure message.
  */
-public class l_2 {
+public class LoadCallback {
     public boolean succeeded;
     public String message;
 
@@ -11,7 +11,7 @@ public class l_2 {
         succeeded = true;
     }
 
-    public void I(String message) {
+    public void error(String message) {
         this.message = message;
     }
 }

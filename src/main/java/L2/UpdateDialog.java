@@ -6,13 +6,13 @@ import android.app.AlertDialog;
  * Shows the update offer: kind 0, the only one posted, is a dialog on the activity titled with the
  * version name, the description as its message and an OK button that closes it.
  */
-public class d implements Runnable {
+public class UpdateDialog implements Runnable {
 
-    private final g.j_2 activity;
+    private final g.BaseActivity activity;
     private final String name;
     private final String desc;
 
-    public d(app.task.B_2 updater, g.j_2 activity, String name, String desc, int kind) {
+    public UpdateDialog(app.task.Updater updater, g.BaseActivity activity, String name, String desc, int kind) {
         this.activity = activity;
         this.name = name;
         this.desc = desc;

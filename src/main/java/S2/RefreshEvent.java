@@ -5,17 +5,17 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * A refresh event on the event bus; type says what to refresh (7 the wallpaper).
  */
-public class f_2 {
+public class RefreshEvent {
     public final int type;
 
-    public f_2(int type) {
+    public RefreshEvent(int type) {
         this.type = type;
     }
 
     /**
      * Posts a refresh of the home screen's content (type 1).
      */
-    public static void b() {
-        EventBus.getDefault().post(new f_2(1));
+    public static void postHome() {
+        EventBus.getDefault().post(new RefreshEvent(1));
     }
 }

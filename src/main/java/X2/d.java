@@ -1,7 +1,0 @@
-package X2;
-
-/**
- * The companion of PlaybackService.
- */
-public class d {
-}
