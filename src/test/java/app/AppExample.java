@@ -56,8 +56,8 @@ public class AppExample {
                 + (cache.get("b") != null && cache.get("c") != null));
 
         ByteArrayOutputStream server = new ByteArrayOutputStream();
-        v4.b_2 session = new v4.b_2();
-        new J0.m_2(session, Uri.parse("rtsp://localhost/s"), "example", server);
+        v4.RtspSessionListener session = new v4.RtspSessionListener();
+        new J0.RtspClient(session, Uri.parse("rtsp://localhost/s"), "example", server);
         new TaskRunnable(session, ImmutableList.of("GET_PARAMETER rtsp://localhost/s RTSP/1.0", "CSeq: 7", ""), 6).run();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("rtsp reply: " + server.toString().replace("\r\n", "\\r\\n"));

@@ -27,6 +27,6 @@ public final class HandlerRelease implements r_2 {
         // Fails fast with NullPointerException when the owner has no handler.
         handler.getClass();
 
-        m0.z_2.W(handler, new A.a_2(this, 2));
+        m0.Util.postOrRun(handler, new A.a_2(this, 2));
     }
 }

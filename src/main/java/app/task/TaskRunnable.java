@@ -46,7 +46,6 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import master.flame.danmaku.ui.widget.DanmakuView;
 
@@ -87,9 +86,9 @@ public final class TaskRunnable implements Runnable {
 
     /**
      * The last argument is not stored; this always builds a kind 7 task that writes request
-     * through the J0.x_2 target.
+     * through the J0.RtspMessageChannel target.
      */
-    public TaskRunnable(J0.x_2 _this, byte[] request, ImmutableList<String> ignored2) {
+    public TaskRunnable(J0.RtspMessageChannel _this, byte[] request, ImmutableList<String> ignored2) {
         kind = 7;
         target = _this; payload = request;
     }
@@ -145,19 +144,18 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 6: {
-                v4.b_2 session = (v4.b_2) this.target;
+                v4.RtspSessionListener session = (v4.RtspSessionListener) this.target;
                 ImmutableList lines = (ImmutableList) this.payload;
-                J0.m_2 rtspClient = (J0.m_2) session.n;
+                J0.RtspClient rtspClient = session.client;
                 rtspClient.getClass();
-                Pattern requestPattern = J0.z_2.a;
                 CharSequence firstLine = (CharSequence) lines.get(0);
                 // The first line decides the direction: a status line answers one of our requests,
                 // anything else is treated as a request from the server.
-                if (J0.z_2.b.matcher(firstLine).matches()) {
+                if (J0.RtspMessageUtil.STATUS_LINE_PATTERN.matcher(firstLine).matches()) {
                     // Status line: a response to one of the client's pending requests
                     CharSequence statusLine = (CharSequence) lines.get(0);
-                    Matcher statusMatcher = J0.z_2.b.matcher(statusLine);
-                    m0.b_2.e(statusMatcher.matches());
+                    Matcher statusMatcher = J0.RtspMessageUtil.STATUS_LINE_PATTERN.matcher(statusLine);
+                    m0.Assertions.checkArgument(statusMatcher.matches());
                     String statusGroup = statusMatcher.group(1);
                     statusGroup.getClass();
                     int statusCode = Integer.parseInt(statusGroup);
@@ -165,87 +163,94 @@ public final class TaskRunnable implements Runnable {
                     // message with no blank line, or one right after the first line, fails the
                     // check.
                     int separator = lines.indexOf("");
-                    m0.b_2.e(separator > 0);
+                    m0.Assertions.checkArgument(separator > 0);
                     List headerLines = lines.subList(1, separator);
-                    B0.u_2 builder = new B0.u_2(15);
-                    builder.H(headerLines);
-                    J0.n_2 parsedHeaders = new J0.n_2(builder);
-                    String body = Joiner.on(J0.z_2.h).join(lines.subList(separator + 1, lines.size()));
-                    A0.n_2 msg = new A0.n_2(parsedHeaders, statusCode, body);
-                    J0.n_2 responseHeaders = (J0.n_2) msg.i;
-                    String cseqValue = responseHeaders.c("CSeq");
-                    m0.b_2.j(cseqValue);
+                    B0.RtspHeadersBuilder builder = new B0.RtspHeadersBuilder();
+                    builder.addAll(headerLines);
+                    J0.RtspHeaders parsedHeaders = new J0.RtspHeaders(builder);
+                    String body = Joiner.on(J0.RtspMessageUtil.CRLF).join(lines.subList(separator + 1, lines.size()));
+                    A0.RtspResponse msg = new A0.RtspResponse(parsedHeaders, statusCode, body);
+                    J0.RtspHeaders responseHeaders = msg.headers;
+                    String cseqValue = responseHeaders.get("CSeq");
+                    m0.Assertions.checkNotNull(cseqValue);
                     int cseq = Integer.parseInt(cseqValue);
                     // Responses are matched to pending requests by CSeq; an unknown CSeq is
                     // dropped, and removing the entry makes a repeated response with the same CSeq
                     // a no-op.
-                    J0.A_2 sessionGivingRequest = (J0.A_2) J0.m_2.e(rtspClient).get(cseq);
-                    if (sessionGivingRequest == null) break;
-                    J0.m_2.e(rtspClient).remove(cseq);
-                    int responseCode = msg.f;
-                    int requestMethod = sessionGivingRequest.b;
+                    J0.RtspRequest matchingRequest = rtspClient.pendingRequests.get(cseq);
+                    if (matchingRequest == null) break;
+                    rtspClient.pendingRequests.remove(cseq);
+                    int responseCode = msg.status;
+                    int requestMethod = matchingRequest.method;
                     Exception failure;
                     try {
                         // Any non-200 code either retries, follows a redirect or reports a failure
-                        // through J0.m_2.c; all of these return without reaching the per-method
+                        // through dispatchRtspError; all of these return without reaching the per-method
                         // handling.
                         if (responseCode != 200) {
                             if (responseCode != 401) {
                                 if (responseCode != 461) {
                                     if (responseCode != 301 && responseCode != 302) {
-                                        J0.m_2.c(rtspClient, new A0.c_2(J0.z_2.h(requestMethod) + " " + responseCode));
+                                        rtspClient.dispatchRtspError(new A0.RtspPlaybackException(
+                                                J0.RtspMessageUtil.toMethodString(requestMethod) + " " + responseCode));
                                         return;
                                     }
-                                    // B is reset to 0 on a redirect unless it holds -1, which is
-                                    // kept.
-                                    if (rtspClient.B != -1) {
-                                        rtspClient.B = 0;
+                                    // The state is reset to 0 on a redirect unless it holds -1,
+                                    // which is kept.
+                                    if (rtspClient.state != -1) {
+                                        rtspClient.state = 0;
                                     }
-                                    String location = responseHeaders.c("Location");
+                                    String location = responseHeaders.get("Location");
                                     if (location == null) {
-                                        rtspClient.f.R("Redirection without new location.", null);
+                                        rtspClient.listener.onFailure("Redirection without new location.", null);
                                         return;
                                     }
                                     Uri uri = Uri.parse(location);
-                                    // The redirect replaces the stored u and w with values taken
-                                    // from the new URI, then sends again with the stored x.
-                                    rtspClient.u = J0.z_2.f(uri);
-                                    rtspClient.w = J0.z_2.d(uri);
-                                    J0.m_2.a(rtspClient).E(J0.m_2.b(rtspClient), rtspClient.x);
+                                    // The redirect replaces the stored uri and userInfo with values
+                                    // taken from the new URI, then sends OPTIONS again with the
+                                    // stored sessionId.
+                                    rtspClient.uri = J0.RtspMessageUtil.removeUserInfo(uri);
+                                    rtspClient.userInfo = J0.RtspMessageUtil.parseUserInfo(uri);
+                                    rtspClient.sender.sendOptionsRequest(rtspClient.uri, rtspClient.sessionId);
                                     return;
                                 }
-                                String detailMessage = J0.z_2.h(requestMethod) + " " + responseCode;
-                                String transport = sessionGivingRequest.c.c("Transport");
-                                m0.b_2.j(transport);
+                                String detailMessage = J0.RtspMessageUtil.toMethodString(requestMethod) + " " + responseCode;
+                                String transport = matchingRequest.headers.get("Transport");
+                                m0.Assertions.checkNotNull(transport);
                                 // A 461 is "Unsupported Transport" in the table below; after a
                                 // request with method 10 whose Transport header lacks "TCP" it is
-                                // raised as J0.t_2, otherwise as a generic A0.c_2.
-                                J0.m_2.c(rtspClient, requestMethod == 10 && !transport.contains("TCP")
-                                        ? new J0.t_2(detailMessage) : new A0.c_2(detailMessage));
+                                // raised as RtspUdpUnsupportedTransportException, otherwise as a
+                                // generic RtspPlaybackException.
+                                rtspClient.dispatchRtspError(requestMethod == 10 && !transport.contains("TCP")
+                                        ? new J0.RtspUdpUnsupportedTransportException(detailMessage)
+                                        : new A0.RtspPlaybackException(detailMessage));
                                 return;
                             }
-                            // Authentication is retried only once: it needs stored w, and D is set
-                            // after the retry, so a second 401 falls through to the failure below.
-                            if (rtspClient.w != null && !rtspClient.D) {
+                            // Authentication is retried only once: it needs stored userInfo, and
+                            // receivedAuthorizationRequest is set after the retry, so a second 401
+                            // falls through to the failure below.
+                            if (rtspClient.userInfo != null && !rtspClient.receivedAuthorizationRequest) {
                                 responseHeaders.getClass();
-                                String headerName = J0.n_2.b("WWW-Authenticate");
-                                ImmutableList<String> authHeaders = responseHeaders.a.get(headerName);
+                                String headerName = J0.RtspHeaders.canonicalName("WWW-Authenticate");
+                                ImmutableList<String> authHeaders = responseHeaders.namesAndValues.get(headerName);
                                 if (authHeaders.isEmpty()) {
-                                    throw j0.K_2.b("Missing WWW-Authenticate header in a 401 response.", null);
+                                    throw j0.ParserException.malformed("Missing WWW-Authenticate header in a 401 response.", null);
                                 }
-                                // Takes the first WWW-Authenticate value whose parsed form has a
-                                // == 2; if none has it, the last parsed value is kept.
+                                // Takes the first WWW-Authenticate value whose parsed scheme is 2
+                                // (Digest); if none has it, the last parsed value is kept.
                                 for (int index = 0; index < authHeaders.size(); index++) {
-                                    rtspClient.A = J0.z_2.e((String) authHeaders.get(index));
-                                    if (rtspClient.A.a == 2) {
+                                    rtspClient.authenticationInfo =
+                                            J0.RtspMessageUtil.parseWwwAuthenticateHeader(authHeaders.get(index));
+                                    if (rtspClient.authenticationInfo.scheme == 2) {
                                         break;
                                     }
                                 }
-                                J0.m_2.a(rtspClient).C();
-                                rtspClient.D = true;
+                                rtspClient.sender.retryLastRequest();
+                                rtspClient.receivedAuthorizationRequest = true;
                                 return;
                             }
-                            J0.m_2.c(rtspClient, new A0.c_2(J0.z_2.h(requestMethod) + " " + responseCode));
+                            rtspClient.dispatchRtspError(new A0.RtspPlaybackException(
+                                    J0.RtspMessageUtil.toMethodString(requestMethod) + " " + responseCode));
                             return;
                         }
                         // Methods 1, 3, 7, 8, 9, 11 and 12 need nothing from a 200; an unlisted
@@ -261,86 +266,90 @@ public final class TaskRunnable implements Runnable {
                             case 12:
                                 return;
                             case 2:
-                                session.V(new v4.b_2(responseHeaders, J0.F_2.a((String) msg.n), 18));
+                                session.onDescribeResponse(
+                                        new v4.RtspDescribeResponse(responseHeaders, J0.SdpLine.parse(msg.messageBody)));
                                 return;
                             case 4:
-                                session.W(new B0.u_2(J0.z_2.b(responseHeaders.c("Public"))));
+                                session.onOptionsResponse(new B0.RtspOptionsResponse(
+                                        J0.RtspMessageUtil.parsePublicHeader(responseHeaders.get("Public"))));
                                 return;
                             case 5:
-                                session.X();
+                                session.onPauseResponse();
                                 return;
                             case 6: {
-                                String range = responseHeaders.c("Range");
-                                // A missing Range header falls back to J0.B_2.c.
-                                J0.B_2 timing = range == null ? J0.B_2.c : J0.B_2.a(range);
-                                ImmutableList<J0.C_2> trackInfos;
+                                String range = responseHeaders.get("Range");
+                                // A missing Range header falls back to RtspSessionTiming.DEFAULT.
+                                J0.RtspSessionTiming timing = range == null
+                                        ? J0.RtspSessionTiming.DEFAULT : J0.RtspSessionTiming.parseTiming(range);
+                                ImmutableList<J0.RtspTrackTiming> trackInfos;
                                 try {
-                                    String rtpInfo = responseHeaders.c("RTP-Info");
-                                    trackInfos = rtpInfo == null ? ImmutableList.of() : J0.C_2.a(J0.m_2.b(rtspClient), rtpInfo);
-                                } catch (j0.K_2 parseError) {
+                                    String rtpInfo = responseHeaders.get("RTP-Info");
+                                    trackInfos = rtpInfo == null ? ImmutableList.of()
+                                            : J0.RtspTrackTiming.parseTrackTiming(rtspClient.uri, rtpInfo);
+                                } catch (j0.ParserException parseError) {
                                     // A malformed RTP-Info header yields an empty track list
                                     // instead of failing the response.
                                     trackInfos = ImmutableList.of();
                                 }
-                                session.Y(new v4.b_2(timing, trackInfos));
+                                session.onPlayResponse(new v4.RtspPlayResponse(timing, trackInfos));
                                 return;
                             }
                             case 10: {
-                                String sessionValue = responseHeaders.c("Session");
-                                String transportValue = responseHeaders.c("Transport");
+                                String sessionValue = responseHeaders.get("Session");
+                                String transportValue = responseHeaders.get("Transport");
                                 // Both headers are required even though only Session is parsed
                                 // here; missing either is reported as a parse failure.
                                 if (sessionValue == null || transportValue == null) {
-                                    throw j0.K_2.b("Missing mandatory session or transport header", null);
+                                    throw j0.ParserException.malformed("Missing mandatory session or transport header", null);
                                 }
-                                A0.m_2 sessionHeader = J0.z_2.c(sessionValue);
-                                session.a0(new B0.u_2(sessionHeader, 20));
+                                A0.RtspSessionHeader sessionHeader = J0.RtspMessageUtil.parseSessionHeader(sessionValue);
+                                session.onSetupResponse(new B0.RtspSetupResponse(sessionHeader));
                                 return;
                             }
                             default:
                                 throw new IllegalStateException();
                         }
-                    } catch (j0.K_2 parserException) {
+                    } catch (j0.ParserException parserException) {
                         // Parse errors and IllegalArgumentException, for example from
-                        // Integer.parseInt, end up as one A0.c_2 failure reported to the client.
+                        // Integer.parseInt, end up as one RtspPlaybackException reported to the client.
                         failure = parserException;
                     } catch (IllegalArgumentException illegalArgument) {
                         failure = illegalArgument;
                     }
-                    J0.m_2.c(rtspClient, new A0.c_2(failure));
+                    rtspClient.dispatchRtspError(new A0.RtspPlaybackException(failure));
                 } else {
                     // Request line: a request sent by the server, answered with 405
                     CharSequence requestLine = (CharSequence) lines.get(0);
-                    Matcher requestLineMatcher = J0.z_2.a.matcher(requestLine);
-                    m0.b_2.e(requestLineMatcher.matches());
+                    Matcher requestLineMatcher = J0.RtspMessageUtil.REQUEST_LINE_PATTERN.matcher(requestLine);
+                    m0.Assertions.checkArgument(requestLineMatcher.matches());
                     String methodGroup = requestLineMatcher.group(1);
                     methodGroup.getClass();
                     // Method and URI are parsed only to validate the line; their values are not
                     // used, since every server request is answered with 405.
-                    J0.z_2.a(methodGroup);
+                    J0.RtspMessageUtil.parseMethodString(methodGroup);
                     String uriGroup = requestLineMatcher.group(2);
                     uriGroup.getClass();
                     Uri.parse(uriGroup);
                     int separator = lines.indexOf("");
-                    m0.b_2.e(separator > 0);
+                    m0.Assertions.checkArgument(separator > 0);
                     List headerLines = lines.subList(1, separator);
-                    B0.u_2 builder2 = new B0.u_2(15);
-                    builder2.H(headerLines);
-                    J0.n_2 headers = builder2.J();
-                    Joiner.on(J0.z_2.h).join(lines.subList(separator + 1, lines.size()));
-                    String string = headers.c("CSeq");
+                    B0.RtspHeadersBuilder builder2 = new B0.RtspHeadersBuilder();
+                    builder2.addAll(headerLines);
+                    J0.RtspHeaders headers = builder2.build();
+                    Joiner.on(J0.RtspMessageUtil.CRLF).join(lines.subList(separator + 1, lines.size()));
+                    String string = headers.get("CSeq");
                     string.getClass();
                     // The server's CSeq is echoed in the reply; a missing header throws
                     // NullPointerException from getClass().
                     int cseq2 = Integer.parseInt(string);
-                    A0.n_2 sender = rtspClient.t;
-                    J0.m_2 senderClient = (J0.m_2) sender.n;
-                    A0.n_2 responseHeaders2 = new A0.n_2(
-                            new B0.u_2(senderClient.n, senderClient.x, cseq2).J(), 405, "");
-                    J0.n_2 headers2 = (J0.n_2) responseHeaders2.i;
-                    m0.b_2.e(headers2.c("CSeq") != null);
-                    ImmutableList.Builder<String> builder1 = ImmutableList.builder();
-                    int responseCode2 = responseHeaders2.f;
+                    A0.MessageSender sender = rtspClient.sender;
+                    J0.RtspClient senderClient = sender.client;
+                    A0.RtspResponse reply = new A0.RtspResponse(
+                            new B0.RtspHeadersBuilder(senderClient.userAgent, senderClient.sessionId, cseq2).build(), 405, "");
+                    J0.RtspHeaders replyHeaders = reply.headers;
+                    m0.Assertions.checkArgument(replyHeaders.get("CSeq") != null);
+                    ImmutableList.Builder<String> replyLines = ImmutableList.builder();
+                    int responseCode2 = reply.status;
 
                     String detailMessage;
                     // Reason phrases for the codes this client emits; any other code throws
@@ -392,8 +401,8 @@ public final class TaskRunnable implements Runnable {
                             throw new IllegalArgumentException();
                     }
                     // The status line reads "RTSP/1.0 405 Method Not Allowed".
-                    builder1.add(m0.z_2.o("%s %s %s", "RTSP/1.0", responseCode2, detailMessage));
-                    ImmutableListMultimap<String, String> headerMap = headers2.a();
+                    replyLines.add(m0.Util.formatInvariant("%s %s %s", "RTSP/1.0", responseCode2, detailMessage));
+                    ImmutableListMultimap<String, String> headerMap = replyHeaders.asMultiMap();
                     Iterator iterator = headerMap.keySet().iterator();
                     // Writes one "name: value" line for each value, so repeated headers stay as
                     // separate lines.
@@ -401,30 +410,30 @@ public final class TaskRunnable implements Runnable {
                         String headerName = (String) iterator.next();
                         ImmutableList<String> values = headerMap.get(headerName);
                         for (int index = 0; index < values.size(); index++) {
-                            builder1.add(m0.z_2.o("%s: %s", headerName, values.get(index)));
+                            replyLines.add(m0.Util.formatInvariant("%s: %s", headerName, values.get(index)));
                         }
                     }
                     // A blank line ends the headers before the body, which is empty here.
-                    builder1.add("");
-                    builder1.add((String) responseHeaders2.n);
-                    ImmutableList<String> response = builder1.build();
-                    senderClient.v.b(response);
-                    // Keeps the next outgoing CSeq above any number the server has used, e.g. f =
-                    // 3 and a server CSeq of 7 gives 8.
-                    sender.f = Math.max(sender.f, cseq2 + 1);
+                    replyLines.add("");
+                    replyLines.add(reply.messageBody);
+                    ImmutableList<String> response = replyLines.build();
+                    senderClient.channel.send(response);
+                    // Keeps the next outgoing CSeq above any number the server has used, e.g. a next
+                    // CSeq of 3 and a server CSeq of 7 gives 8.
+                    sender.cseq = Math.max(sender.cseq, cseq2 + 1);
                 }
                 break;
             }
             case 7: {
-                J0.x_2 writer = (J0.x_2) this.target;
+                J0.RtspMessageChannel writer = (J0.RtspMessageChannel) this.target;
                 byte[] request = (byte[]) this.payload;
                 writer.getClass();
                 try {
                     // Write failures are caught here and never reach the caller.
-                    writer.f.write(request);
+                    writer.outputStream.write(request);
                 } catch (Exception e3) {
-                    if (!writer.q.s) {
-                        v4.b_2 callback = writer.q.f;
+                    if (!writer.client.closed) {
+                        v4.RtspSessionListener callback = writer.client.listener;
                     }
                 }
                 break;
@@ -540,7 +549,6 @@ public final class TaskRunnable implements Runnable {
             case 18: {
                 O2.b_2 listener = (O2.b_2) this.target;
                 listener.getClass();
-                int sdkInt = m0.z_2.a;
                 x0.C_2 player = ((x0.z_2) (J_2) listener.n).f;
                 // The size is stored on the player before event 25 is sent, so listeners that read
                 // f0 see the new value.
@@ -552,7 +560,6 @@ public final class TaskRunnable implements Runnable {
             case 19: {
                 O2.b_2 listener = (O2.b_2) this.target;
                 listener.getClass();
-                int sdkInt = m0.z_2.a;
                 y0.n_2 analytics = ((x0.z_2) (J_2) listener.n).f.s;
                 y0.a_2 eventTime = analytics.R();
                 analytics.S(eventTime, 1030, new p1.k_2(eventTime, (Exception) this.payload, 10));
@@ -561,7 +568,6 @@ public final class TaskRunnable implements Runnable {
             case 20: {
                 O2.b_2 listener = (O2.b_2) this.target;
                 listener.getClass();
-                int sdkInt = m0.z_2.a;
                 y0.n_2 analytics = ((x0.z_2) (J_2) listener.n).f.s;
                 y0.a_2 eventTime = analytics.R();
                 analytics.S(eventTime, 1019, new y0.g_2(eventTime, (String) this.payload, 1));

@@ -142,7 +142,7 @@ public class PlayerTaskTest {
         source.i = new E0.b_2();
         source.i.q.put(uri, bundle);
         D0.q_2 wrapper = new D0.q_2();
-        wrapper.n = new B0.u_2(15);
+        wrapper.n = new B0.u_2();
         wrapper.n.i = source;
         D0.j_2 track = new D0.j_2();
         track.z = uri;

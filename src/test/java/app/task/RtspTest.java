@@ -8,10 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.Uri;
 import android.os.Looper;
 
-import J0.A_2;
-import J0.C_2;
-import J0.F_2;
-import J0.m_2;
+import J0.RtspClient;
+import J0.RtspRequest;
+import J0.RtspTrackTiming;
+import J0.SdpLine;
 
 import com.google.common.collect.ImmutableList;
 
@@ -27,17 +27,17 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RtspTest {
-    private final v4.b_2 session = new v4.b_2();
+    private final v4.RtspSessionListener session = new v4.RtspSessionListener();
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
-    private m_2 client;
+    private RtspClient client;
 
     private void feed(String... lines) {
         new TaskRunnable(session, ImmutableList.copyOf(lines), 6).run();
     }
 
-    private A_2 pending(int cseq, int method) {
-        A_2 request = new A_2(method, client.u);
-        m_2.e(client).put(cseq, request);
+    private RtspRequest pending(int cseq, int method) {
+        RtspRequest request = new RtspRequest(method, client.uri);
+        client.pendingRequests.put(cseq, request);
         return request;
     }
 
@@ -48,45 +48,45 @@ public class RtspTest {
 
     @Test
     public void exchange() {
-        client = new m_2(session, Uri.parse("rtsp://h/s"), "ua", out);
-        client.t.E(client.u, null);
+        client = new RtspClient(session, Uri.parse("rtsp://h/s"), "ua", out);
+        client.sender.sendOptionsRequest(client.uri, null);
         assertEquals("OPTIONS rtsp://h/s RTSP/1.0\r\nCSeq: 0\r\nUser-Agent: ua\r\n\r\n", written());
         feed("RTSP/1.0 200 OK", "cseq: 0", "Public: OPTIONS, DESCRIBE, SETUP, PLAY", "");
-        assertEquals(Arrays.asList(4, 2, 10, 6), session.options.methods);
-        session.options = null;
+        assertEquals(Arrays.asList(4, 2, 10, 6), session.optionsResponse.supportedMethods);
+        session.optionsResponse = null;
         feed("RTSP/1.0 200 OK", "CSeq: 0", "Public: OPTIONS", "");
-        assertNull(session.options);
+        assertNull(session.optionsResponse);
 
         pending(1, 2);
         feed("RTSP/1.0 200 OK", "CSeq: 1", "Content-Type: application/sdp", "", "v=0", "m=video 0 RTP/AVP 96");
-        assertEquals("application/sdp", session.described.headers.c("content-TYPE"));
-        F_2 media = (F_2) ((List) session.described.description).get(1);
+        assertEquals("application/sdp", session.describeResponse.headers.get("content-TYPE"));
+        SdpLine media = (SdpLine) ((List) session.describeResponse.sessionDescription).get(1);
         assertEquals("m video 0 RTP/AVP 96", media.type + " " + media.value);
 
         pending(2, 10);
         feed("RTSP/1.0 200 OK", "CSeq: 2", "Session: 12345678;timeout=60", "Transport: RTP/AVP/TCP", "");
-        assertEquals("12345678 60", session.setUp.session.id + " " + session.setUp.session.timeout);
+        assertEquals("12345678 60", session.setupResponse.sessionHeader.id + " " + session.setupResponse.sessionHeader.timeout);
 
         pending(3, 6);
         feed("RTSP/1.0 200 OK", "CSeq: 3", "Range: npt=1.5-0:00:10",
                 "RTP-Info: url=t1;seq=5;rtptime=9,url=rtsp://h/s/t2;seq=6", "");
-        assertEquals(1500, session.played.timing.startMs);
-        assertEquals(8500, session.played.timing.durationMs);
-        C_2 first = (C_2) session.played.tracks.get(0);
-        C_2 second = (C_2) session.played.tracks.get(1);
+        assertEquals(1500, session.playResponse.sessionTiming.startMs);
+        assertEquals(8500, session.playResponse.sessionTiming.durationMs);
+        RtspTrackTiming first = session.playResponse.trackTimingList.get(0);
+        RtspTrackTiming second = session.playResponse.trackTimingList.get(1);
         assertEquals("rtsp://h/s/t1 5 9", first.uri + " " + first.seq + " " + first.rtpTime);
         assertEquals("rtsp://h/s/t2 6 -1", second.uri + " " + second.seq + " " + second.rtpTime);
 
         out.reset();
         feed("GET_PARAMETER rtsp://host/s RTSP/1.0", "CSeq: 7", "");
         assertEquals("RTSP/1.0 405 Method Not Allowed\r\nCSeq: 7\r\nUser-Agent: ua\r\n\r\n", written());
-        assertEquals(8, client.t.f);
+        assertEquals(8, client.sender.cseq);
     }
 
     @Test
     public void failures() {
-        client = new m_2(session, Uri.parse("rtsp://u:p@h/s"), "ua", out);
-        client.t.E(client.u, null);
+        client = new RtspClient(session, Uri.parse("rtsp://u:p@h/s"), "ua", out);
+        client.sender.sendOptionsRequest(client.uri, null);
         String challenge = "WWW-Authenticate: Digest realm=\"r\", nonce=\"n\"";
         feed("RTSP/1.0 401 Unauthorized", "CSeq: 0", "WWW-Authenticate: Basic realm=\"r\"", challenge, "");
         assertTrue(written().endsWith("OPTIONS rtsp://h/s RTSP/1.0\r\nCSeq: 1\r\nUser-Agent: ua\r\n"
@@ -97,17 +97,17 @@ public class RtspTest {
 
         pending(5, 2);
         feed("RTSP/1.0 301 Moved", "CSeq: 5", "Location: rtsp://v:q@g/t", "");
-        assertEquals("rtsp://g/t v q", client.u + " " + client.w.first + " " + client.w.second);
+        assertEquals("rtsp://g/t v q", client.uri + " " + client.userInfo.first + " " + client.userInfo.second);
         assertTrue(written().contains("OPTIONS rtsp://g/t RTSP/1.0\r\nCSeq: 2\r\n"));
         pending(6, 2);
         feed("RTSP/1.0 302 Moved", "CSeq: 6", "");
         assertEquals("Redirection without new location.", session.failure);
 
-        B0.u_2 headers = new B0.u_2(1);
-        headers.H(Arrays.asList("Transport: RTP/AVP;unicast;client_port=5000-5001"));
-        pending(7, 10).c = headers.J();
+        B0.RtspHeadersBuilder headers = new B0.RtspHeadersBuilder();
+        headers.addAll(Arrays.asList("Transport: RTP/AVP;unicast;client_port=5000-5001"));
+        pending(7, 10).headers = headers.build();
         feed("RTSP/1.0 461 Unsupported Transport", "CSeq: 7", "");
-        assertTrue(session.error instanceof J0.t_2);
+        assertTrue(session.error instanceof J0.RtspUdpUnsupportedTransportException);
         pending(8, 2);
         feed("RTSP/1.0 404 Not Found", "CSeq: 8", "");
         assertEquals("DESCRIBE 404", session.failure);
@@ -117,7 +117,7 @@ public class RtspTest {
         assertTrue(session.failure.contains("Missing mandatory session or transport header"));
         pending(10, 6);
         feed("RTSP/1.0 200 OK", "CSeq: 10", "RTP-Info: seq=5", "");
-        assertTrue(session.played.tracks.isEmpty());
+        assertTrue(session.playResponse.trackTimingList.isEmpty());
 
         OutputStream broken = new OutputStream() {
             @Override
@@ -125,6 +125,6 @@ public class RtspTest {
                 throw new IOException();
             }
         };
-        new TaskRunnable(new J0.x_2(client, broken), new byte[1], null).run();
+        new TaskRunnable(new J0.RtspMessageChannel(client, broken), new byte[1], null).run();
     }
 }

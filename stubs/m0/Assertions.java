@@ -1,16 +1,16 @@
 // Stand-in for the media player's precondition checks.
 package m0;
 
-public class b_2 {
-    /** checkArgument: IllegalArgumentException when false. */
-    public static void e(boolean expression) {
+public class Assertions {
+    /** IllegalArgumentException when false. */
+    public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
         }
     }
 
-    /** checkNotNull: NullPointerException when null. */
-    public static void j(Object reference) {
+    /** NullPointerException when null. */
+    public static void checkNotNull(Object reference) {
         if (reference == null) {
             throw new NullPointerException();
         }

@@ -3,13 +3,13 @@ package j0;
 
 import java.io.IOException;
 
-public class K_2 extends IOException {
-    private K_2(String message, Throwable cause) {
+public class ParserException extends IOException {
+    private ParserException(String message, Throwable cause) {
         super(message, cause);
     }
 
     /** A malformed-content error with its message and cause (may be null). */
-    public static K_2 b(String message, Throwable cause) {
-        return new K_2(message, cause);
+    public static ParserException malformed(String message, Throwable cause) {
+        return new ParserException(message, cause);
     }
 }

@@ -6,25 +6,25 @@ import com.google.common.collect.ImmutableListMultimap;
 
 import java.util.Locale;
 
-public class n_2 {
+public class RtspHeaders {
     /** Names whose canonical form is not each word capitalized. */
     private static final String[] SPECIAL = {"CSeq", "RTP-Info", "RTCP-Interval", "WWW-Authenticate"};
 
     /** Values by canonical name. */
-    public ImmutableListMultimap<String, String> a;
+    public ImmutableListMultimap<String, String> namesAndValues;
 
-    public n_2(B0.u_2 builder) {
-        a = builder.headers.build();
+    public RtspHeaders(B0.RtspHeadersBuilder builder) {
+        namesAndValues = builder.namesAndValues.build();
     }
 
     /** The first value of the header, or null. */
-    public String c(String name) {
-        ImmutableList<String> values = a.get(b(name));
+    public String get(String name) {
+        ImmutableList<String> values = namesAndValues.get(canonicalName(name));
         return values.isEmpty() ? null : values.get(0);
     }
 
     /** The canonical form of a header name, e.g. "cseq" gives "CSeq", "content-type" "Content-Type". */
-    public static String b(String name) {
+    public static String canonicalName(String name) {
         for (String special : SPECIAL) {
             if (special.equalsIgnoreCase(name)) {
                 return special;
@@ -39,7 +39,7 @@ public class n_2 {
         return new String(chars);
     }
 
-    public ImmutableListMultimap<String, String> a() {
-        return a;
+    public ImmutableListMultimap<String, String> asMultiMap() {
+        return namesAndValues;
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.google.common.collect.ImmutableList;
 
-public class C_2 {
+public class RtspTrackTiming {
     public Uri uri;
     /** -1 when not given. */
     public int seq = -1;
@@ -13,11 +13,11 @@ public class C_2 {
     public long rtpTime = -1;
 
     /** Parses "url=...;seq=...;rtptime=..." entries separated by commas; relative URLs go under base. */
-    public static ImmutableList<C_2> a(Uri base, String rtpInfo) throws j0.K_2 {
-        ImmutableList.Builder<C_2> tracks = ImmutableList.builder();
+    public static ImmutableList<RtspTrackTiming> parseTrackTiming(Uri base, String rtpInfo) throws j0.ParserException {
+        ImmutableList.Builder<RtspTrackTiming> tracks = ImmutableList.builder();
         try {
             for (String entry : rtpInfo.split(",")) {
-                C_2 track = new C_2();
+                RtspTrackTiming track = new RtspTrackTiming();
                 for (String parameter : entry.trim().split(";")) {
                     String[] keyValue = parameter.split("=", 2);
                     String value = keyValue[keyValue.length - 1];
@@ -37,7 +37,7 @@ public class C_2 {
                 tracks.add(track);
             }
         } catch (IllegalArgumentException e) {
-            throw j0.K_2.b("Invalid RTP-Info: " + rtpInfo, e);
+            throw j0.ParserException.malformed("Invalid RTP-Info: " + rtpInfo, e);
         }
         return tracks.build();
     }

@@ -1,18 +1,14 @@
-// Stand-in for the media player's utilities: SDK level, running on a handler, US-locale formatting.
+// Stand-in for the media player's utilities: running on a handler, US-locale formatting.
 package m0;
 
-import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.Locale;
 
-public class z_2 {
-    /** The device's SDK level. */
-    public static int a = Build.VERSION.SDK_INT;
-
+public class Util {
     /** Runs the task at once on the handler's own thread, else posts it to the handler. */
-    public static void W(Handler handler, Runnable task) {
+    public static void postOrRun(Handler handler, Runnable task) {
         if (handler.getLooper() == Looper.myLooper()) {
             task.run();
         } else {
@@ -20,7 +16,7 @@ public class z_2 {
         }
     }
 
-    public static String o(String format, Object... args) {
+    public static String formatInvariant(String format, Object... args) {
         return String.format(Locale.US, format, args);
     }
 }

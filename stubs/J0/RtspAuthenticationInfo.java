@@ -10,29 +10,29 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Base64;
 
-public class k_2 {
+public class RtspAuthenticationInfo {
     /** The scheme: 1 Basic, 2 Digest. */
-    public int a;
+    public int scheme;
     public String realm;
     public String nonce;
     public String opaque;
 
     /** The Authorization header answering this challenge (RFC 2617) for a request. */
-    public String b(Pair<String, String> user, int method, Uri uri) {
-        if (a == 1) {
+    public String getAuthorizationHeaderValue(Pair<String, String> user, int method, Uri uri) {
+        if (scheme == 1) {
             byte[] credentials = (user.first + ":" + user.second).getBytes(StandardCharsets.UTF_8);
             return "Basic " + Base64.getEncoder().encodeToString(credentials);
         }
         String response = md5(md5(user.first + ":" + realm + ":" + user.second) + ":" + nonce + ":"
-                + md5(z_2.h(method) + ":" + uri));
-        return m0.z_2.o("Digest username=\"%s\", realm=\"%s\", nonce=\"%s\", uri=\"%s\", response=\"%s\"",
+                + md5(RtspMessageUtil.toMethodString(method) + ":" + uri));
+        return m0.Util.formatInvariant("Digest username=\"%s\", realm=\"%s\", nonce=\"%s\", uri=\"%s\", response=\"%s\"",
                 user.first, realm, nonce, uri, response) + (opaque == null ? "" : ", opaque=\"" + opaque + "\"");
     }
 
     private static String md5(String text) {
         try {
             byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-            return m0.z_2.o("%032x", new BigInteger(1, digest));
+            return m0.Util.formatInvariant("%032x", new BigInteger(1, digest));
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }

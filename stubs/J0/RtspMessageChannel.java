@@ -11,19 +11,19 @@ import com.google.common.collect.ImmutableList;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
-public class x_2 {
-    public OutputStream f;
-    public m_2 q;
+public class RtspMessageChannel {
+    public OutputStream outputStream;
+    public RtspClient client;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public x_2(m_2 client, OutputStream output) {
-        q = client;
-        f = output;
+    public RtspMessageChannel(RtspClient client, OutputStream output) {
+        this.client = client;
+        outputStream = output;
     }
 
     /** Joins the lines with CRLF and writes them on the main looper. */
-    public void b(ImmutableList<String> lines) {
-        byte[] bytes = String.join(z_2.h, lines).getBytes(StandardCharsets.UTF_8);
+    public void send(ImmutableList<String> lines) {
+        byte[] bytes = String.join(RtspMessageUtil.CRLF, lines).getBytes(StandardCharsets.UTF_8);
         handler.post(new TaskRunnable(this, bytes, lines));
     }
 }

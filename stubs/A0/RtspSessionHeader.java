@@ -1,12 +1,12 @@
 // Stand-in for the media player's parsed RTSP Session header.
 package A0;
 
-public class m_2 {
+public class RtspSessionHeader {
     public final String id;
     /** Seconds the server keeps the session alive without requests. */
     public final int timeout;
 
-    public m_2(String id, int timeout) {
+    public RtspSessionHeader(String id, int timeout) {
         this.id = id;
         this.timeout = timeout;
     }

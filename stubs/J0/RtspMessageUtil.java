@@ -12,13 +12,13 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class z_2 {
+public class RtspMessageUtil {
     /** Request line: group 1 the method, group 2 the URI. */
-    public static Pattern a = Pattern.compile("([A-Z_]+) (.+) RTSP/1\\.0");
+    public static final Pattern REQUEST_LINE_PATTERN = Pattern.compile("([A-Z_]+) (.+) RTSP/1\\.0");
     /** Status line: group 1 the status code. */
-    public static Pattern b = Pattern.compile("RTSP/1\\.0 (\\d{3}) (.*)");
+    public static final Pattern STATUS_LINE_PATTERN = Pattern.compile("RTSP/1\\.0 (\\d{3}) (.*)");
     /** The line separator. */
-    public static String h = "\r\n";
+    public static final String CRLF = "\r\n";
 
     private static final List<String> METHODS = Arrays.asList("ANNOUNCE", "DESCRIBE", "GET_PARAMETER",
             "OPTIONS", "PAUSE", "PLAY", "PLAY_NOTIFY", "RECORD", "REDIRECT", "SETUP", "SET_PARAMETER", "TEARDOWN");
@@ -26,12 +26,12 @@ public class z_2 {
     private static final Pattern PARAMETER = Pattern.compile("(\\w+)=(?:\"([^\"]*)\"|([^,\\s]*))");
 
     /** The method's name by its id (1 ANNOUNCE ... 12 TEARDOWN). */
-    public static String h(int method) {
+    public static String toMethodString(int method) {
         return METHODS.get(method - 1);
     }
 
     /** The method's id by its name. */
-    public static int a(String name) {
+    public static int parseMethodString(String name) {
         int index = METHODS.indexOf(name);
         if (index < 0) {
             throw new IllegalArgumentException(name);
@@ -40,28 +40,28 @@ public class z_2 {
     }
 
     /** The method ids of a Public header; empty for null. */
-    public static ImmutableList<Integer> b(String publicHeader) {
+    public static ImmutableList<Integer> parsePublicHeader(String publicHeader) {
         ImmutableList.Builder<Integer> methods = ImmutableList.builder();
         if (publicHeader != null) {
             for (String name : publicHeader.split(",")) {
-                methods.add(a(name.trim()));
+                methods.add(parseMethodString(name.trim()));
             }
         }
         return methods.build();
     }
 
     /** A Session header "id[;timeout=seconds]"; the timeout defaults to 60 seconds. */
-    public static A0.m_2 c(String value) throws j0.K_2 {
+    public static A0.RtspSessionHeader parseSessionHeader(String value) throws j0.ParserException {
         Matcher matcher = SESSION.matcher(value);
         if (!matcher.matches()) {
-            throw j0.K_2.b("Invalid Session header: " + value, null);
+            throw j0.ParserException.malformed("Invalid Session header: " + value, null);
         }
         String timeout = matcher.group(2);
-        return new A0.m_2(matcher.group(1), timeout == null ? 60 : Integer.parseInt(timeout));
+        return new A0.RtspSessionHeader(matcher.group(1), timeout == null ? 60 : Integer.parseInt(timeout));
     }
 
     /** The user and password of the URI's user info, or null without user info. */
-    public static Pair<String, String> d(Uri uri) {
+    public static Pair<String, String> parseUserInfo(Uri uri) {
         String userInfo = uri.getUserInfo();
         if (userInfo == null) {
             return null;
@@ -71,15 +71,15 @@ public class z_2 {
     }
 
     /** The URI without its user info. */
-    public static Uri f(Uri uri) {
+    public static Uri removeUserInfo(Uri uri) {
         String authority = uri.getEncodedAuthority();
         return uri.buildUpon().encodedAuthority(authority.substring(authority.indexOf('@') + 1)).build();
     }
 
     /** A WWW-Authenticate value: Basic needs a realm, Digest a realm and a nonce. */
-    public static k_2 e(String value) throws j0.K_2 {
-        k_2 auth = new k_2();
-        auth.a = value.regionMatches(true, 0, "Basic ", 0, 6) ? 1
+    public static RtspAuthenticationInfo parseWwwAuthenticateHeader(String value) throws j0.ParserException {
+        RtspAuthenticationInfo auth = new RtspAuthenticationInfo();
+        auth.scheme = value.regionMatches(true, 0, "Basic ", 0, 6) ? 1
                 : value.regionMatches(true, 0, "Digest ", 0, 7) ? 2 : 0;
         Matcher parameter = PARAMETER.matcher(value);
         while (parameter.find()) {
@@ -91,8 +91,8 @@ public class z_2 {
                 default: break;
             }
         }
-        if (auth.a == 0 || auth.realm == null || auth.a == 2 && auth.nonce == null) {
-            throw j0.K_2.b("Invalid WWW-Authenticate header: " + value, null);
+        if (auth.scheme == 0 || auth.realm == null || auth.scheme == 2 && auth.nonce == null) {
+            throw j0.ParserException.malformed("Invalid WWW-Authenticate header: " + value, null);
         }
         return auth;
     }

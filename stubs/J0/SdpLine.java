@@ -6,26 +6,26 @@ import com.google.common.collect.ImmutableList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class F_2 {
+public class SdpLine {
     private static final Pattern LINE = Pattern.compile("([a-z])=(.*)");
 
     public final char type;
     public final String value;
 
-    public F_2(char type, String value) {
+    public SdpLine(char type, String value) {
         this.type = type;
         this.value = value;
     }
 
-    /** The description's lines in order, as an ImmutableList of F_2; blank lines are skipped. */
-    public static Object a(String description) throws j0.K_2 {
-        ImmutableList.Builder<F_2> lines = ImmutableList.builder();
+    /** The description's lines in order, as an ImmutableList of SdpLine; blank lines are skipped. */
+    public static Object parse(String description) throws j0.ParserException {
+        ImmutableList.Builder<SdpLine> lines = ImmutableList.builder();
         for (String line : description.split("\r?\n")) {
             Matcher matcher = LINE.matcher(line);
             if (matcher.matches()) {
-                lines.add(new F_2(line.charAt(0), matcher.group(2)));
+                lines.add(new SdpLine(line.charAt(0), matcher.group(2)));
             } else if (!line.isEmpty()) {
-                throw j0.K_2.b("Invalid SDP line: " + line, null);
+                throw j0.ParserException.malformed("Invalid SDP line: " + line, null);
             }
         }
         return lines.build();
