@@ -97,17 +97,17 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                HandlerRelease as = (HandlerRelease) target;
-                i_2 owner = as.owner;
-                // Acquires only while the owner has a nonzero B and the holder was not released
-                // before this posted task ran, so a release that raced ahead leaves slot unset and
-                // the holder out of owner.z.
-                if (owner.B != 0 && !as.released) {
-                    Looper looper = owner.F;
+                HandlerRelease reference = (HandlerRelease) target;
+                DrmSessionManager owner = reference.owner;
+                // Acquires only while the owner's prepare count is nonzero and the holder was not
+                // released before this posted task ran, so a release that raced ahead leaves its
+                // session unset and the holder out of owner.preacquiredReferences.
+                if (owner.prepareCount != 0 && !reference.released) {
+                    Looper looper = owner.playbackLooper;
                     Objects.requireNonNull(looper);
-                    j0.p_2 format = (j0.p_2) this.payload;
-                    as.slot = owner.b(looper, as.callback, format, false);
-                    owner.z.add(as);
+                    j0.Format format = (j0.Format) this.payload;
+                    reference.session = owner.acquireSession(looper, reference.callback, format, false);
+                    owner.preacquiredReferences.add(reference);
                 }
                 break;
             }

@@ -44,28 +44,28 @@ public class PlayerTaskTest {
 
     @Test
     public void drmAcquiresWhilePreparedReleasesAtOnce() {
-        i_2 owner = new i_2();
-        owner.F = Looper.getMainLooper();
-        owner.G = new Handler(owner.F);
-        j0.p_2 format = new j0.p_2();
-        HandlerRelease ref = run(new HandlerRelease(owner, new p_2()), format, 0);
-        assertNull(ref.slot);
-        owner.B = 1;
+        DrmSessionManager owner = new DrmSessionManager();
+        owner.playbackLooper = Looper.getMainLooper();
+        owner.playbackHandler = new Handler(owner.playbackLooper);
+        j0.Format format = new j0.Format();
+        HandlerRelease ref = run(new HandlerRelease(owner, new DrmEventDispatcher()), format, 0);
+        assertNull(ref.session);
+        owner.prepareCount = 1;
         HandlerRelease other = run(new HandlerRelease(owner, null), format, 0);
         run(ref, format, 0);
-        k_2 session = ref.slot;
+        DrmSession session = ref.session;
         assertSame(format, session.format);
-        assertSame(session, other.slot);
+        assertSame(session, other.session);
         assertEquals(2, session.references);
-        assertTrue(owner.z.contains(ref));
+        assertTrue(owner.preacquiredReferences.contains(ref));
         ref.release();
         other.release();
         assertEquals(0, session.references);
-        assertTrue(owner.z.isEmpty() && owner.sessions.isEmpty());
+        assertTrue(owner.preacquiredReferences.isEmpty() && owner.sessions.isEmpty());
         HandlerRelease early = new HandlerRelease(owner, null);
         early.release();
-        assertNull(run(early, format, 0).slot);
-        assertTrue(owner.z.isEmpty());
+        assertNull(run(early, format, 0).session);
+        assertTrue(owner.preacquiredReferences.isEmpty());
     }
 
     @Test

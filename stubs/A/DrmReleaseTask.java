@@ -3,18 +3,18 @@ package A;
 
 import app.task.HandlerRelease;
 
-public class a_2 implements Runnable {
+public class DrmReleaseTask implements Runnable {
     private final HandlerRelease reference;
 
     /** Only kind 2, the release, is used. */
-    public a_2(HandlerRelease reference, int kind) {
+    public DrmReleaseTask(HandlerRelease reference, int kind) {
         this.reference = reference;
     }
 
     @Override
     public void run() {
         reference.released = true;
-        if (reference.slot != null) reference.slot.release();
-        reference.owner.z.remove(reference);
+        if (reference.session != null) reference.session.release();
+        reference.owner.preacquiredReferences.remove(reference);
     }
 }

@@ -11,22 +11,22 @@ import java.util.Set;
 /**
  * The DRM session manager: acquires one shared session per format and counts its references.
  */
-public class i_2 {
+public class DrmSessionManager {
     /** How many times the manager is prepared; sessions are acquired only while it is not 0. */
-    public int B;
-    public Looper F;
+    public int prepareCount;
+    public Looper playbackLooper;
     /** The handler that releases run on. */
-    public Handler G;
+    public Handler playbackHandler;
     /** The references acquired ahead of playback. */
-    public final Set<HandlerRelease> z = new HashSet<>();
-    public final Map<j0.p_2, k_2> sessions = new HashMap<>();
+    public final Set<HandlerRelease> preacquiredReferences = new HashSet<>();
+    public final Map<j0.Format, DrmSession> sessions = new HashMap<>();
 
     /**
      * Returns the session for the format, making it when there is none, with one more reference.
-     * The looper, callback and last flag are not needed here.
+     * The looper, event dispatcher and last flag are not needed here.
      */
-    public k_2 b(Looper looper, p_2 callback, j0.p_2 format, boolean placeholder) {
-        k_2 session = sessions.computeIfAbsent(format, key -> new k_2(this, key));
+    public DrmSession acquireSession(Looper looper, DrmEventDispatcher eventDispatcher, j0.Format format, boolean placeholder) {
+        DrmSession session = sessions.computeIfAbsent(format, key -> new DrmSession(this, key));
         session.references++;
         return session;
     }

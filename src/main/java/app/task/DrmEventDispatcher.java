@@ -3,5 +3,5 @@ package app.task;
 /**
  * Receives the events of a DRM session; handed to the manager when a session is acquired.
  */
-public class p_2 {
+public class DrmEventDispatcher {
 }

@@ -4,12 +4,12 @@ package app.task;
  * A DRM session for one format, shared by its references; the last release drops it from the
  * manager.
  */
-public class k_2 {
-    public final i_2 owner;
-    public final j0.p_2 format;
+public class DrmSession {
+    public final DrmSessionManager owner;
+    public final j0.Format format;
     public int references;
 
-    public k_2(i_2 owner, j0.p_2 format) {
+    public DrmSession(DrmSessionManager owner, j0.Format format) {
         this.owner = owner;
         this.format = format;
     }

@@ -1,5 +1,5 @@
 // Stand-in for the player's media format.
 package j0;
 
-public class p_2 {
+public class Format {
 }

@@ -3,6 +3,6 @@ package app.task;
 /**
  * A reference to a DRM session that can be released.
  */
-public interface r_2 {
+public interface DrmSessionReference {
     void release();
 }
