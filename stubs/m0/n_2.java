@@ -4,10 +4,10 @@ package m0;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class n_2 {
-    public final CopyOnWriteArrayList<f_2> listeners = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<Consumer> listeners = new CopyOnWriteArrayList<>();
 
     /** Only the event is passed on; the flag names its kind. */
     public void e(int eventFlag, Object event) {
-        for (f_2 listener : listeners) listener.accept(event);
+        for (Consumer listener : listeners) listener.accept(event);
     }
 }

@@ -12,7 +12,7 @@ public class PlayerView extends FrameLayout {
         super(context);
     }
 
-    public static void a(PlayerView view, Bitmap artwork) {
+    public static void setArtwork(PlayerView view, Bitmap artwork) {
         view.artwork = artwork;
     }
 }

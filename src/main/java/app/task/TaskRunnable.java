@@ -1,6 +1,6 @@
 package app.task;
 
-import N0.b0_2;
+import N0.MediaReceiver;
 
 import T0.J_2;
 
@@ -44,7 +44,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Random;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 
 import master.flame.danmaku.ui.widget.DanmakuView;
@@ -58,7 +57,7 @@ import org.json.JSONObject;
 public final class TaskRunnable implements Runnable {
     /**
      * Selects the branch in run(); any value without its own case falls to the default branch,
-     * which expects a g.n_2 target and a Runnable payload.
+     * which expects a g.SerialExecutor target and a Runnable payload.
      */
     public final int kind;
     public final Object target;
@@ -112,35 +111,36 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 1:
-                ((D.b_2) this.target).k((Typeface) this.payload);
+                ((D.FontCallback) this.target).onFontRetrieved((Typeface) this.payload);
                 break;
             case 2: {
-                B0.u_2 listener = ((D0.q_2) this.target).n;
-                D0.j_2 trackState = (D0.j_2) this.payload;
-                ((E0.c_2) ((D0.k_2) listener.i).i.q.get(trackState.z)).c(true);
+                B0.TrackCallback listener = ((D0.TrackWrapper) this.target).callback;
+                D0.TrackState trackState = (D0.TrackState) this.payload;
+                listener.playlistSource.playlistTracker.playlistBundles.get(trackState.playlistUri).loadPlaylist(true);
                 break;
             }
             case 3: {
-                E0.c_2 player = (E0.c_2) this.target;
-                player.v = false;
-                player.d((Uri) this.payload);
+                E0.PlaylistBundle player = (E0.PlaylistBundle) this.target;
+                player.loadPending = false;
+                player.loadPlaylistImmediately((Uri) this.payload);
                 break;
             }
             case 4:
-                PlayerView.a((PlayerView) this.target, (Bitmap) this.payload);
+                PlayerView.setArtwork((PlayerView) this.target, (Bitmap) this.payload);
                 break;
             case 5: {
                 ProfileInstallerInitializer initializer = (ProfileInstallerInitializer) this.target;
                 initializer.getClass();
-                // From API 28 the handler comes from H1.h.a; older releases get a plain
-                // main-looper Handler.
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? H1.h.a(Looper.getMainLooper())
+                // From API 28 the handler is an async one from HandlerCompat; older releases get a
+                // plain main-looper Handler.
+                Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
+                        ? H1.HandlerCompat.createAsync(Looper.getMainLooper())
                         : new Handler(Looper.getMainLooper());
                 // Math.max(1000, 1) is 1000, so the jitter is 0 to 999 ms and the post below fires
                 // 5000 to 5999 ms later.
                 int delay = new Random().nextInt(Math.max(1000, 1));
                 Context context = (Context) this.payload;
-                handler.postDelayed(new H1.e_2(context, 0), delay + 5000);
+                handler.postDelayed(new H1.InstallTask(context, 0), delay + 5000);
                 break;
             }
             case 6: {
@@ -464,15 +464,15 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 9: {
-                m0.f_2 consumer = (m0.f_2) this.target;
+                m0.Consumer consumer = (m0.Consumer) this.target;
                 consumer.accept(this.payload);
                 break;
             }
             case 10:
-                ((b0_2) this.target).D((V0.B_2) this.payload);
+                ((MediaReceiver) this.target).setMediaItem((V0.MediaItem) this.payload);
                 break;
             case 11:
-                ((N0.v_2) this.target).j((O0.LoadCallback) this.payload);
+                ((N0.ConfigLoadStep) this.target).setCallback((O0.LoadCallback) this.payload);
                 break;
             case 12:
                 ((N2.ConfigState) this.target).setCallback((O0.LoadCallback) this.payload);
@@ -574,9 +574,9 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 21: {
-                U0.k_2 view = (U0.k_2) this.target;
-                SurfaceTexture oldST = view.t;
-                Surface oldSurface = view.u;
+                U0.SphericalGLSurfaceView view = (U0.SphericalGLSurfaceView) this.target;
+                SurfaceTexture oldST = view.surfaceTexture;
+                Surface oldSurface = view.surface;
                 SurfaceTexture surfaceTexture = (SurfaceTexture) this.payload;
 
                 Surface newSurface;
@@ -584,12 +584,12 @@ public final class TaskRunnable implements Runnable {
                 // surface are released, so no player keeps a released surface.
                 newSurface = new Surface(surfaceTexture);
 
-                view.t = surfaceTexture;
-                view.u = newSurface;
+                view.surfaceTexture = surfaceTexture;
+                view.surface = newSurface;
 
                 // Iterating a CopyOnWriteArrayList tolerates players added or removed during the
                 // loop.
-                for (x0.z_2 player1 : (CopyOnWriteArrayList<x0.z_2>) view.f) {
+                for (x0.z_2 player1 : view.videoSurfaceListeners) {
                     player1.f.S(newSurface);
                 }
 
@@ -634,13 +634,13 @@ public final class TaskRunnable implements Runnable {
             }
             default: {
                 Runnable action = (Runnable) this.payload;
-                g.n_2 executor = (g.n_2) this.target;
+                g.SerialExecutor executor = (g.SerialExecutor) this.target;
                 executor.getClass();
                 try {
                     action.run();
                 } finally {
-                    // executor.a() runs even when the action throws.
-                    executor.a();
+                    // executor.scheduleNext() runs even when the action throws.
+                    executor.scheduleNext();
                 }
             }
         }
@@ -690,21 +690,21 @@ public final class TaskRunnable implements Runnable {
      * the metadata with it.
      */
     private void cacheArtwork() {
-        A.r_2 metadataBuilder = (A.r_2) this.payload;
+        A.MetadataBuilder metadataBuilder = (A.MetadataBuilder) this.payload;
         PlaybackService playbackService = (PlaybackService) this.target;
         playbackService.getClass();
         try {
             HashMap artworks = playbackService.artworks;
             String poster2 = PlaybackService.getPoster();
-            com.bumptech.glide.l_2 request = ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b_2.d(playbackService)
-                    .b().N()).w()).b0(l3.FileUtil.imageUrl(PlaybackService.getPoster()));
-            F2.e_2 futureTarget = new F2.e_2();
-            request.X(futureTarget, futureTarget, request, J2.g_2.b);
+            com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.with(playbackService)
+                    .asBitmap().N().w().load(l3.FileUtil.imageUrl(PlaybackService.getPoster()));
+            F2.RequestFutureTarget futureTarget = new F2.RequestFutureTarget();
+            request.into(futureTarget, futureTarget, request, J2.Executors.DIRECT_EXECUTOR);
             // get() blocks until the image request finishes; a failure is caught below, so nothing
             // is cached and the metadata is not updated.
             artworks.put(poster2, (Bitmap) futureTarget.get());
             PlaybackService.putArtwork(metadataBuilder, playbackService.artworks.get(PlaybackService.getPoster()));
-            j4.b_2.F(metadataBuilder.a());
+            j4.MediaSession.setMetadata(metadataBuilder.build());
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -182,12 +182,12 @@ public class AppJobsTest {
         }
         PlaybackService service = Robolectric.setupService(PlaybackService.class);
         PlaybackService.poster = png.getPath();
-        run(service, new A.r_2(), 25);
+        run(service, new A.MetadataBuilder(), 25);
         Bitmap art = service.artworks.get(png.getPath());
         assertEquals(3, art.getWidth());
-        assertSame(art, ((MediaMetadata) j4.b_2.metadata).getBitmap(MediaMetadata.METADATA_KEY_ART));
+        assertSame(art, ((MediaMetadata) j4.MediaSession.metadata).getBitmap(MediaMetadata.METADATA_KEY_ART));
         PlaybackService.poster = png.getPath() + ".missing";
-        run(service, new A.r_2(), 25);
+        run(service, new A.MetadataBuilder(), 25);
         assertEquals(Set.of(png.getPath()), service.artworks.keySet());
     }
 }

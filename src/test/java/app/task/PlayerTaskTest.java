@@ -105,19 +105,19 @@ public class PlayerTaskTest {
     @Test
     public void newSurfaceReachesPlayersBeforeOldIsReleased() {
         List<Object> log = new ArrayList<>();
-        U0.k_2 view = new U0.k_2();
+        U0.SphericalGLSurfaceView view = new U0.SphericalGLSurfaceView();
         for (int i = 0; i < 2; i++) {
             x0.z_2 component = new x0.z_2();
             component.f = new x0.C_2();
-            view.f.add(component);
+            view.videoSurfaceListeners.add(component);
         }
-        view.t = new SurfaceTexture(1) {
+        view.surfaceTexture = new SurfaceTexture(1) {
             @Override
             public void release() {
-                for (x0.z_2 component : view.f) log.add(component.f.surface == view.u);
+                for (x0.z_2 component : view.videoSurfaceListeners) log.add(component.f.surface == view.surface);
             }
         };
-        view.u = new Surface(view.t) {
+        view.surface = new Surface(view.surfaceTexture) {
             @Override
             public void release() {
                 log.add("surface");
@@ -126,26 +126,26 @@ public class PlayerTaskTest {
         SurfaceTexture next = new SurfaceTexture(2);
         run(view, next, 21);
         assertEquals(List.of(true, true, "surface"), log);
-        assertSame(next, view.t);
+        assertSame(next, view.surfaceTexture);
     }
 
     @Test
     public void playlistsLoadAndReload() {
         Uri uri = Uri.parse("a.m3u8");
-        E0.c_2 bundle = new E0.c_2();
-        bundle.v = true;
+        E0.PlaylistBundle bundle = new E0.PlaylistBundle();
+        bundle.loadPending = true;
         run(bundle, uri, 3);
-        assertFalse(bundle.v);
+        assertFalse(bundle.loadPending);
         assertSame(uri, bundle.loaded);
         bundle.uri = Uri.EMPTY;
-        D0.k_2 source = new D0.k_2();
-        source.i = new E0.b_2();
-        source.i.q.put(uri, bundle);
-        D0.q_2 wrapper = new D0.q_2();
-        wrapper.n = new B0.u_2();
-        wrapper.n.i = source;
-        D0.j_2 track = new D0.j_2();
-        track.z = uri;
+        D0.PlaylistSource source = new D0.PlaylistSource();
+        source.playlistTracker = new E0.PlaylistTracker();
+        source.playlistTracker.playlistBundles.put(uri, bundle);
+        D0.TrackWrapper wrapper = new D0.TrackWrapper();
+        wrapper.callback = new B0.TrackCallback();
+        wrapper.callback.playlistSource = source;
+        D0.TrackState track = new D0.TrackState();
+        track.playlistUri = uri;
         run(wrapper, track, 2);
         assertSame(Uri.EMPTY, bundle.loaded);
     }
@@ -183,21 +183,21 @@ public class PlayerTaskTest {
 
     @Test
     public void forwardsHandOnPayload() {
-        assertSame(Typeface.DEFAULT, run(new D.b_2(), Typeface.DEFAULT, 1).typeface);
+        assertSame(Typeface.DEFAULT, run(new D.FontCallback(), Typeface.DEFAULT, 1).typeface);
         Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
         assertSame(bitmap, run(new PlayerView(app), bitmap, 4).artwork);
         List<Object> got = new ArrayList<>();
-        run((m0.f_2) got::add, "x", 9);
-        V0.B_2 item = new V0.B_2();
-        assertSame(item, run(new N0.b0_2(), item, 10).item);
+        run((m0.Consumer) got::add, "x", 9);
+        V0.MediaItem item = new V0.MediaItem();
+        assertSame(item, run(new N0.MediaReceiver(), item, 10).item);
         O0.LoadCallback callback = new O0.LoadCallback();
-        assertSame(callback, run(new N0.v_2(), callback, 11).callback);
+        assertSame(callback, run(new N0.ConfigLoadStep(), callback, 11).callback);
         assertSame(callback, run(new N2.ConfigState(), callback, 12).callback);
         assertEquals("m", run(callback, "m", 13).message);
         GetTaskId id = new GetTaskId();
         assertSame(id, run(new XLTaskHelper(), id, 24).task);
         List<Runnable> queued = new ArrayList<>();
-        g.n_2 executor = new g.n_2(queued::add);
+        g.SerialExecutor executor = new g.SerialExecutor(queued::add);
         executor.execute(() -> { throw new IllegalStateException(); });
         executor.execute(() -> got.add("next"));
         assertEquals(1, queued.size());

@@ -23,7 +23,7 @@ public class PlaybackService extends Service {
     /**
      * Puts the artwork into the metadata builder.
      */
-    public static void putArtwork(A.r_2 metadata, Bitmap artwork) {
+    public static void putArtwork(A.MetadataBuilder metadata, Bitmap artwork) {
         metadata.builder.putBitmap(MediaMetadata.METADATA_KEY_ART, artwork);
     }
 

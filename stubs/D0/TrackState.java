@@ -3,6 +3,6 @@ package D0;
 
 import android.net.Uri;
 
-public class j_2 {
-    public Uri z;
+public class TrackState {
+    public Uri playlistUri;
 }

@@ -3,9 +3,9 @@ package com.bumptech.glide;
 
 import android.content.Context;
 
-public class b_2 {
+public class Glide {
 
-    public static l_2 d(Context context) {
-        return new l_2();
+    public static RequestBuilder with(Context context) {
+        return new RequestBuilder();
     }
 }

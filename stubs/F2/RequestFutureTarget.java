@@ -5,5 +5,5 @@ import android.graphics.Bitmap;
 
 import java.util.concurrent.CompletableFuture;
 
-public class e_2 extends CompletableFuture<Bitmap> {
+public class RequestFutureTarget extends CompletableFuture<Bitmap> {
 }

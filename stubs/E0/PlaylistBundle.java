@@ -3,20 +3,19 @@ package E0;
 
 import android.net.Uri;
 
-public class c_2 {
+public class PlaylistBundle {
     /** The playlist URI of this bundle. */
     public Uri uri;
     /** The last URI loaded. */
     public Uri loaded;
-    /** Whether a load is pending. */
-    public boolean v;
+    public boolean loadPending;
 
     /** Reloads the playlist. */
-    public void c(boolean allowDelta) {
-        d(uri);
+    public void loadPlaylist(boolean allowDelta) {
+        loadPlaylistImmediately(uri);
     }
 
-    public void d(Uri uri) {
+    public void loadPlaylistImmediately(Uri uri) {
         loaded = uri;
     }
 }

@@ -4,8 +4,8 @@ package H1;
 import android.os.Handler;
 import android.os.Looper;
 
-public class h {
-    public static Handler a(Looper looper) {
+public class HandlerCompat {
+    public static Handler createAsync(Looper looper) {
         return Handler.createAsync(looper);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the player's media receiver: keeps the media item it is given.
 package N0;
 
-public class b0_2 {
-    public V0.B_2 item;
+public class MediaReceiver {
+    public V0.MediaItem item;
 
-    public void D(V0.B_2 item) {
+    public void setMediaItem(V0.MediaItem item) {
         this.item = item;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a player media item.
 package V0;
 
-public class B_2 {
+public class MediaItem {
 }

@@ -3,10 +3,10 @@ package D;
 
 import android.graphics.Typeface;
 
-public class b_2 {
+public class FontCallback {
     public Typeface typeface;
 
-    public void k(Typeface typeface) {
+    public void onFontRetrieved(Typeface typeface) {
         this.typeface = typeface;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the HLS player's track callback: holds the playlist source.
 package B0;
 
-public class u_2 {
-    public Object i;
+public class TrackCallback {
+    public D0.PlaylistSource playlistSource;
 }

@@ -5,6 +5,6 @@ import android.net.Uri;
 
 import java.util.HashMap;
 
-public class b_2 {
-    public final HashMap<Uri, c_2> q = new HashMap<>();
+public class PlaylistTracker {
+    public final HashMap<Uri, PlaylistBundle> playlistBundles = new HashMap<>();
 }

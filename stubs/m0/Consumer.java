@@ -1,6 +1,6 @@
 // Stand-in for the player's consumer interface.
 package m0;
 
-public interface f_2 {
+public interface Consumer {
     void accept(Object value);
 }

@@ -6,24 +6,24 @@ import app.task.TaskRunnable;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-public class n_2 implements Executor {
+public class SerialExecutor implements Executor {
     private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
     private final Executor executor;
     private Runnable active;
 
-    public n_2(Executor executor) {
+    public SerialExecutor(Executor executor) {
         this.executor = executor;
     }
 
-    /** Queues the task; each runs through TaskRunnable's default kind, which calls a() after it. */
+    /** Queues the task; each runs through TaskRunnable's default kind, which calls scheduleNext() after it. */
     @Override
     public synchronized void execute(Runnable task) {
         tasks.add(new TaskRunnable(this, task, 29));
-        if (active == null) a();
+        if (active == null) scheduleNext();
     }
 
     /** Hands the next queued task to the executor. */
-    public synchronized void a() {
+    public synchronized void scheduleNext() {
         active = tasks.poll();
         if (active != null) executor.execute(active);
     }

@@ -1,12 +1,12 @@
-// Stand-in for the media session's metadata builder: holds a platform one, a() builds it.
+// Stand-in for the media session's metadata builder: holds a platform one, build() builds it.
 package A;
 
 import android.media.MediaMetadata;
 
-public class r_2 {
+public class MetadataBuilder {
     public final MediaMetadata.Builder builder = new MediaMetadata.Builder();
 
-    public Object a() {
+    public Object build() {
         return builder.build();
     }
 }

@@ -7,11 +7,11 @@ import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-public class e_2 implements Runnable {
+public class InstallTask implements Runnable {
     private final Context context;
 
     /** Only kind 0, the install, is used. */
-    public e_2(Context context, int kind) {
+    public InstallTask(Context context, int kind) {
         this.context = context;
     }
 

@@ -9,23 +9,23 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.concurrent.Executor;
 
-public class l_2 {
+public class RequestBuilder {
 
     private String url;
 
-    public l_2 b() {
+    public RequestBuilder asBitmap() {
         return this;
     }
 
-    public l_2 N() {
+    public RequestBuilder N() {
         return this;
     }
 
-    public l_2 w() {
+    public RequestBuilder w() {
         return this;
     }
 
-    public l_2 b0(String url) {
+    public RequestBuilder load(String url) {
         this.url = url;
         return this;
     }
@@ -33,7 +33,7 @@ public class l_2 {
     /**
      * Completes target with the decoded Bitmap, or exceptionally when it cannot be loaded.
      */
-    public void X(F2.e_2 target, F2.e_2 listener, l_2 request, Executor executor) {
+    public void into(F2.RequestFutureTarget target, F2.RequestFutureTarget listener, RequestBuilder request, Executor executor) {
         executor.execute(() -> {
             try (InputStream in = new URL(url).openStream()) {
                 Bitmap bitmap = BitmapFactory.decodeStream(in);
