@@ -195,8 +195,8 @@ public final class TaskRunnable implements Runnable {
                                                 J0.RtspMessageUtil.toMethodString(requestMethod) + " " + responseCode));
                                         return;
                                     }
-                                    // The state is reset to 0 on a redirect unless it holds -1,
-                                    // which is kept.
+                                    // The state resets to 0 on a redirect unless it holds -1, which is
+                                    // kept.
                                     if (rtspClient.state != -1) {
                                         rtspClient.state = 0;
                                     }
@@ -226,9 +226,8 @@ public final class TaskRunnable implements Runnable {
                                         : new A0.RtspPlaybackException(detailMessage));
                                 return;
                             }
-                            // Authentication is retried only once: it needs stored userInfo, and
-                            // receivedAuthorizationRequest is set after the retry, so a second 401
-                            // falls through to the failure below.
+                            // Authentication is retried only once: it needs userInfo, and a flag is set
+                            // after the retry, so a second 401 falls through to the failure below.
                             if (rtspClient.userInfo != null && !rtspClient.receivedAuthorizationRequest) {
                                 responseHeaders.getClass();
                                 String headerName = J0.RtspHeaders.canonicalName("WWW-Authenticate");
@@ -418,8 +417,8 @@ public final class TaskRunnable implements Runnable {
                     replyLines.add(reply.messageBody);
                     ImmutableList<String> response = replyLines.build();
                     senderClient.channel.send(response);
-                    // Keeps the next outgoing CSeq above any number the server has used, e.g. a next
-                    // CSeq of 3 and a server CSeq of 7 gives 8.
+                    // Keeps the next outgoing CSeq above any number the server has used, e.g. cseq =
+                    // 3 and a server CSeq of 7 gives 8.
                     sender.cseq = Math.max(sender.cseq, cseq2 + 1);
                 }
                 break;
