@@ -3,11 +3,7 @@ package insets;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 public class ViewSupport {
-
-    public static WeakHashMap animators = new WeakHashMap();
 
     /**
      * The view hands its insets, wrapped, to the listener.

@@ -11,7 +11,7 @@ import pooling.StateChecker;
 public final class CacheKeyDigest implements PooledObject {
 
   public final MessageDigest digest;
-  public final StateChecker digestPool = new StateChecker();
+  public final StateChecker stateChecker = new StateChecker();
 
   public CacheKeyDigest(MessageDigest digest) {
     this.digest = digest;
@@ -19,6 +19,6 @@ public final class CacheKeyDigest implements PooledObject {
 
   @Override
   public final StateChecker getStateChecker() {
-    return digestPool;
+    return stateChecker;
   }
 }

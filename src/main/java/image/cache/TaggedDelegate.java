@@ -20,7 +20,6 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import insets.InsetsImpl;
 import insets.InsetsListener;
-import insets.ViewSupport;
 import insets.WindowInsetsWrapper;
 
 import java.io.File;
@@ -33,7 +32,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
-import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 
 import layout.ChildLayoutParams;
@@ -218,7 +216,6 @@ public final class TaggedDelegate implements CookieJar, ScanCallback, DataEncode
                         int childCount = coordinatorLayout.getChildCount();
                         for (int i = 0; i < childCount; i++) {
                             View child = coordinatorLayout.getChildAt(i);
-                            WeakHashMap animators = ViewSupport.animators;
                             if (child.getFitsSystemWindows()) {
                                 ChildLayoutParams lp = (ChildLayoutParams) child.getLayoutParams();
                                 if (lp.behavior != null) {
@@ -235,7 +232,6 @@ public final class TaggedDelegate implements CookieJar, ScanCallback, DataEncode
             default: {
                 AppBarLayout appBarLayout = (AppBarLayout) target;
 
-                WeakHashMap animators = ViewSupport.animators;
                 boolean fitsSystemWindows = appBarLayout.getFitsSystemWindows();
                 // Insets are kept only when the bar fits system windows, otherwise null is stored,
                 // so toggling that flag counts as a change.
@@ -292,7 +288,7 @@ public final class TaggedDelegate implements CookieJar, ScanCallback, DataEncode
     }
 
     @Override
-    public void onPossibleResultPoints(List dispatchedPrices) {
+    public void onPossibleResultPoints(List resultPoints) {
 
     }
 
