@@ -1,5 +1,7 @@
 package image.cache;
 
+import android.content.ComponentCallbacks2;
+
 import engine.CachedResource;
 import engine.ResourceEngine;
 
@@ -33,9 +35,10 @@ public final class SizeBoundedMemoryCache extends SizedLruCache {
     public final void trimMemory(int level) {
         // Level 40 or above empties the cache. Level 20 or above, or exactly 15, trims to half the
         // max size, so 100 becomes 50. Other levels leave the cache as it is.
-        if (level >= 40) {
+        if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
             trimToSize(0L);
-        } else if (level >= 20 || level == 15) {
+        } else if (level >= ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN
+                || level == ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL) {
             long maxSize;
             synchronized (this) {
                 maxSize = this.maxSize;
