@@ -35,8 +35,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import web.CookieJarHolder;
 
 /**
- * The start: Robolectric runs the app from its manifest, and a few of its jobs are set going on
- * input made here, each printing what it gives back. Run with: mvn -q test -Dtest=AppExample
+ * Robolectric starts the app from its manifest, and a few of its tasks run on input made here,
+ * each printing what it gives back. Run with: mvn -q test -Dtest=AppExample
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppExample {

@@ -3,7 +3,7 @@ package m0;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class n_2 {
+public class ListenerSet {
     public final CopyOnWriteArrayList<Consumer> listeners = new CopyOnWriteArrayList<>();
 
     /** Only the event is passed on; the flag names its kind. */
