@@ -87,7 +87,7 @@ public final class TaskRunnable implements Runnable {
      * The last argument is not stored; this always builds a kind 7 task that writes request
      * through the J0.RtspMessageChannel target.
      */
-    public TaskRunnable(J0.RtspMessageChannel _this, byte[] request, ImmutableList<String> ignored2) {
+    public TaskRunnable(J0.RtspMessageChannel _this, byte[] request, ImmutableList<String> ignoredLines) {
         kind = 7;
         target = _this; payload = request;
     }
